@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * The span id and action id are fixed at construction; the clicked widget is ignored.
+ */
+public final class AccessibleClickableSpan extends ClickableSpan {
+
+    public final int spanId;
+    public final ClickHandler handler;
+    public final int actionId;
+
+    public AccessibleClickableSpan(int spanId, ClickHandler eventHandler, int actionId) {
+        this.spanId = spanId;
+        this.handler = eventHandler;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Bundle arguments = new Bundle();
+        // The handler tells spans apart only through this id under this key.
+        arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
+        handler.performAction(this.actionId, arguments);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.internal.client.zzba;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class AdEventLogger {
+    public final AdContext context;
+    public final EventSink eventSink;
+    public final boolean enabledFlag;
+    public final AdConfig config;
+    public final TimeSource timer;
+    public final List loggedEvents = Collections.synchronizedList(new ArrayList());
+
+    public AdEventLogger(AdContext adcontext, EventSink eventsink, AdConfig adconfig, TimeSource timesource) {
+        context = adcontext;
+        eventSink = eventsink;
+        // This is read once here, so later flag changes do not affect this instance.
+        enabledFlag = ((Boolean) zzba.zzc().b(FlagKeys.eventLoggingEnabled)).booleanValue();
+        config = adconfig;
+        timer = timesource;
+    }
+
+    // Records "<s>.<code>.<duration>", followed by ".<error>" when an error is given
+    // and by ".<reason>" when the flag is on and both error and reason are present.
+    public static void recordEvent(AdEventLogger adeventlogger, String s, int code, long duration, String error, Integer reason) {
+        StringBuilder stringbuilder = new StringBuilder();
+        stringbuilder.append(s);
+        stringbuilder.append(".");
+        stringbuilder.append(code);
+        stringbuilder.append(".");
+        stringbuilder.append(duration);
+        String s2 = stringbuilder.toString();
+        String s4 = s2;
+        if (!TextUtils.isEmpty(error))
+        {
+            StringBuilder stringbuilder1 = new StringBuilder();
+            stringbuilder1.append(s2);
+            stringbuilder1.append(".");
+            stringbuilder1.append(error);
+            s4 = stringbuilder1.toString();
+        }
+        String s6 = s4;
+        // This flag is read on every call, unlike enabledFlag. A reason is added only after a
+        // non-empty error, so it never appears alone. For example, ("ad", 3, 120, "timeout", 2)
+        // gives "ad.3.120.timeout.2".
+        if (((Boolean) zzba.zzc().b(FlagKeys.eventReasonEnabled)).booleanValue() && reason != null && !TextUtils.isEmpty(error))
+        {
+            StringBuilder stringbuilder2 = new StringBuilder();
+            stringbuilder2.append(s4);
+            stringbuilder2.append(".");
+            stringbuilder2.append(reason);
+            s6 = stringbuilder2.toString();
+        }
+        adeventlogger.loggedEvents.add(s6);
+    }
+
+    public final AdResponse2 requestAd(AdRequestInfo adrequestinfo, com.google.android.gms.internal.ads.tl tl1, AdResponse2 adresponse2, RequestCallback requestcallback) {
+        // This start time is taken before the callback is scheduled.
+        long l = context.elapsedRealtime();
+        String s = tl1.x;
+        com.google.android.gms.internal.ads.wl wl1 = adrequestinfo.response.details;
+        // When x is null, no callback is attached and adresponse2 comes back untouched, so nothing
+        // is recorded.
+        if (s != null)
+        {
+            com.google.android.gms.internal.ads.cp.r(adresponse2, new LoadCallback(this, l, s, tl1, wl1, requestcallback, adrequestinfo), Schedulers.background);
+        }
+        return adresponse2;
+    }
+
+    public final String getLoggedEventsKey() {
+        // Events are joined in insertion order. An empty list yields "", and "a.1.5" plus "b.0.9"
+        // yields "a.1.5_b.0.9".
+        return TextUtils.join("_", loggedEvents);
+    }
+
+    public static boolean isEnabled(AdEventLogger adeventlogger) {
+        return adeventlogger.enabledFlag;
+    }
+
+    public static EventSink getEventSink(AdEventLogger adeventlogger) {
+        return adeventlogger.eventSink;
+    }
+
+    public static AdContext getContext(AdEventLogger adeventlogger) {
+        return adeventlogger.context;
+    }
+
+    public static AdConfig getConfig(AdEventLogger adeventlogger) {
+        return adeventlogger.config;
+    }
+
+    public static TimeSource getTimer(AdEventLogger adeventlogger) {
+        return adeventlogger.timer;
+    }
+}

@@ -1,0 +1,369 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.util.List;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Wires the signal-collection graph once per component. Collector factories, the stage map and the
+ * task monitor are built in the constructor and kept as fields, so the create methods only read
+ * providers and never rebuild them.
+ */
+public final class AdSignalsComponent extends SignalsComponentBase {
+
+    public final RootComponent factory;
+    public final DependencyProvider cacheProvider;
+    public final DependencyProvider signalsCollector;
+    public final DependencyProvider policyCollector;
+    public final DependencyProvider contextCollector;
+    public final DependencyProvider timingCollector;
+    public final DependencyProvider sessionCollector;
+    public final DependencyProvider buildCollector;
+    public final DependencyProvider versionCollector;
+    public final DependencyProvider networkCollector;
+    public final DependencyProvider urlCollector;
+    public final DependencyProvider signalsService;
+    public final DependencyProvider executorProvider;
+    public final SignalsAppInfo appInfo;
+
+    public final DependencyProvider requestInfoProvider;
+    public final DependencyProvider deviceInfoProvider;
+    public final DependencyProvider applicationProvider;
+    public final DependencyProvider configProvider;
+    public final DependencyProvider gmsSignalsProvider;
+    public final DependencyProvider buildUrlProvider;
+    public final DependencyProvider httpProvider;
+    public final DependencyProvider preProcessProvider;
+    public final DependencyProvider signalsProvider;
+    public final DependencyProvider versionProvider;
+
+    public final DependencyProvider signalSources;
+    public final DependencyProvider signalSourceList;
+    public final DependencyProvider poolProvider;
+
+    /**
+     * Construction order matters. Each local provider is passed into later factories, so it must
+     * be declared before any factory that takes it.
+     */
+    public AdSignalsComponent(RootComponent factory, SignalsAppInfo appInfo, SignalsSettings settings) {
+        this.factory = factory;
+        this.appInfo = appInfo;
+
+        DependencyProvider contextSupplier = RootComponent.cacheSourceProvider(factory);
+
+        // getAdCache and both collector builders read this one provider, so they all get whatever
+        // instance its cache wrapper hands out.
+        DependencyProvider fallbackSupplier = CachedProviders.cache(new AdCacheFactory(contextSupplier));
+        this.cacheProvider = fallbackSupplier;
+
+        // The input, request-info and version-info factories come first because the request source
+        // factory below takes all three.
+        DependencyProvider factorySupplier = new SignalsInputFactory(appInfo);
+        this.signalsProvider = factorySupplier;
+
+        DependencyProvider factorySupplier2 = new RequestInfoFactory(appInfo);
+        this.requestInfoProvider = factorySupplier2;
+
+        DependencyProvider factorySupplier3 = new VersionInfoFactory(appInfo);
+        this.versionProvider = factorySupplier3;
+
+        DependencyProvider factorySupplier4 = new AdRequestSourceFactory(
+                RequestInputs.get(),
+                RootComponent.signalInputProvider(factory),
+                RootComponent.scheduledExecutorProvider(factory),
+                ExecutorFactory.get(),
+                factorySupplier,
+                factorySupplier2,
+                factorySupplier3);
+        this.signalsCollector = factorySupplier4;
+
+        // Device info feeds the policy, context, session, network and URL sources, so changing it
+        // affects all five.
+        DependencyProvider factorySupplier5 = new DeviceInfoFactory(appInfo);
+        this.deviceInfoProvider = factorySupplier5;
+
+        DependencyProvider factorySupplier6 = new PolicySourceFactory(
+                PolicyInputs.get(),
+                RootComponent.signalInputProvider(factory),
+                factorySupplier5,
+                ExecutorFactory.get());
+        this.policyCollector = factorySupplier6;
+
+        DependencyProvider factorySupplier7 = new ContextSourceFactory(
+                RequestInputs.get(),
+                factorySupplier,
+                RootComponent.signalInputProvider(factory),
+                RootComponent.zeProvider(factory),
+                RootComponent.scheduledExecutorProvider(factory),
+                ExecutorFactory.get(),
+                factorySupplier5);
+        this.contextCollector = factorySupplier7;
+
+        DependencyProvider factorySupplier8 = new TimingSourceFactory(
+                TimingInputs.get(),
+                ExecutorFactory.get(),
+                RootComponent.signalInputProvider(factory));
+        this.timingCollector = factorySupplier8;
+
+        DependencyProvider factorySupplier9 = new SessionSourceFactory(
+                SessionInputs.get(),
+                ExecutorFactory.get(),
+                factorySupplier5);
+        this.sessionCollector = factorySupplier9;
+
+        DependencyProvider factorySupplier10 = new BuildSourceFactory(
+                BuildInputs.get(),
+                RootComponent.scheduledExecutorProvider(factory),
+                RootComponent.signalInputProvider(factory));
+        this.buildCollector = factorySupplier10;
+
+        DependencyProvider factorySupplier11 = new VersionSourceFactory(
+                ExecutorFactory.get());
+        this.versionCollector = factorySupplier11;
+
+        // Application info is consumed only by the network source.
+        DependencyProvider factorySupplier12 = new ApplicationInfoFactory(appInfo);
+        this.applicationProvider = factorySupplier12;
+
+        DependencyProvider factorySupplier13 = new NetworkSourceFactory(
+                RootComponent.zeProvider(factory),
+                factorySupplier12,
+                factorySupplier3,
+                NetworkInputs.get(),
+                ExecutorFactory.get(),
+                factorySupplier5,
+                RootComponent.scheduledExecutorProvider(factory));
+        this.networkCollector = factorySupplier13;
+
+        DependencyProvider factorySupplier14 = new UrlSourceFactory(
+                factorySupplier5,
+                UrlInputs.get(),
+                RootComponent.zeProvider(factory),
+                RootComponent.scheduledExecutorProvider(factory),
+                ExecutorFactory.get());
+        this.urlCollector = factorySupplier14;
+
+        DependencyProvider factorySupplier15 = new ConfigFactory(appInfo);
+        this.configProvider = factorySupplier15;
+
+        // The four stage providers are built here and then keyed into the stage map, so each map
+        // entry is the same provider object as its field.
+        DependencyProvider fallbackSupplier2 = CachedProviders.cache(GmsSignalsStageFactory.get());
+        this.gmsSignalsProvider = fallbackSupplier2;
+
+        DependencyProvider fallbackSupplier3 = CachedProviders.cache(BuildUrlStageFactory.get());
+        this.buildUrlProvider = fallbackSupplier3;
+
+        DependencyProvider fallbackSupplier4 = CachedProviders.cache(HttpStageFactory.get());
+        this.httpProvider = fallbackSupplier4;
+
+        DependencyProvider fallbackSupplier5 = CachedProviders.cache(PreProcessStageFactory.get());
+        this.preProcessProvider = fallbackSupplier5;
+
+        // The size 4 matches the four entries put below; keep them in step when adding a stage.
+        ProviderMapBuilder mapBuilder = ProviderMaps.builder(4);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.GMS_SIGNALS, fallbackSupplier2);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.BUILD_URL, fallbackSupplier3);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.HTTP, fallbackSupplier4);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.PRE_PROCESS, fallbackSupplier5);
+        DependencyProvider map = mapBuilder.build();
+        this.signalSources = map;
+
+        // The stage listener needs the config provider and the finished stage map, so it must
+        // follow both.
+        DependencyProvider factorySupplier16 = new StageListenerFactory(
+                factorySupplier15,
+                RootComponent.signalInputProvider(factory),
+                ExecutorFactory.get(),
+                map);
+        // Cached so the listener set, and through it the task monitor, share one stage listener.
+        this.signalsService = CachedProviders.cache(factorySupplier16);
+
+        ProviderSetBuilder listBuilder = ProviderSets.builder(0, 1);
+        listBuilder.add(this.signalsService);
+        DependencyProvider list = listBuilder.build();
+        this.signalSourceList = list;
+
+        // The chain runs from the stage listener to the listener set, then this factory, then the
+        // monitor; getTaskMonitor returns the end of the chain.
+        DependencyProvider factorySupplier17 = new TaskListenersFactory(list);
+        this.poolProvider = factorySupplier17;
+
+        DependencyProvider factorySupplier18 = new TaskMonitorFactory(
+                ExecutorFactory.get(),
+                RootComponent.scheduledExecutorProvider(factory),
+                factorySupplier17);
+        this.executorProvider = CachedProviders.cache(factorySupplier18);
+    }
+
+    /**
+     * Hands the collector providers over as lazy values instead of built sources.
+     * createSignalCollector, by contrast, constructs every source before returning.
+     */
+    @Override
+    public final SignalCollector createLazySignalCollector() {
+        Context context = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(context);
+        TimeSource clock = new TimeSource();
+        TickSource ticks = new TickSource();
+        Object extraSource = RootComponent.extraSignalSourceProvider(factory).get();
+        com.google.android.gms.internal.ads.fl adRequestInfo = createAdRequestInfo();
+        AdRequestListSource adRequestList = createAdRequestList();
+        LazyValue lazySignals = CachedProviders.lazy(signalsCollector);
+        LazyValue lazyPolicy = CachedProviders.lazy(policyCollector);
+        LazyValue lazyContext = CachedProviders.lazy(contextCollector);
+        LazyValue lazyTiming = CachedProviders.lazy(timingCollector);
+        LazyValue lazySession = CachedProviders.lazy(sessionCollector);
+        LazyValue lazyBuild = CachedProviders.lazy(buildCollector);
+        LazyValue lazyVersion = CachedProviders.lazy(versionCollector);
+        LazyValue lazyNetwork = CachedProviders.lazy(networkCollector);
+        LazyValue lazyUrl = CachedProviders.lazy(urlCollector);
+        // The shared executor must be present; both collector paths check it before handing it on.
+        ResultFuture executor = Defaults.executor;
+        Checks.checkNotNull(executor);
+        return LazySignalCollectors.create(context, clock, ticks, extraSource, adRequestInfo, adRequestList,
+                lazySignals, lazyPolicy, lazyContext, lazyTiming, lazySession, lazyBuild, lazyVersion,
+                lazyNetwork, lazyUrl, executor, (AdCache) cacheProvider.get(),
+                (CollectorListener) RootComponent.collectorListenerProvider(factory).get());
+    }
+
+    /**
+     * Builds all twelve sources on every call. The sources created with new here are fresh per
+     * call; UserListSignalSource.INSTANCE and the values from the root providers are not.
+     */
+    @Override
+    public final SignalCollector createSignalCollector() {
+        Context context = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(context);
+        ResultFuture executor = Defaults.executor;
+        Checks.checkNotNull(executor);
+        TimeSource clock = new TimeSource();
+        Checks.checkNotNull(executor);
+        // The package source is keyed by getIdentifier. A null identifier fails here, before any
+        // source is built.
+        String packageName = appInfo.getIdentifier();
+        Checks.checkNotNull(packageName);
+        SignalSource bundle = SourceDecorators.withTimeout(new PackageSignalSource(clock, executor, packageName), TimeoutPolicies.get(), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get(), -1);
+
+        ThirdPartyInfo thirdPartyInfo = new ThirdPartyInfo();
+        ScheduledExecutorService executorService = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
+        Context appContext = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(appContext);
+        SignalSource thirdParty = SourceDecorators.withScheduler(new ThirdPartySignalSource(thirdPartyInfo, executorService, appContext), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get());
+
+        RequestInfo requestInfo = new RequestInfo();
+        Context appContext2 = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(appContext2);
+        ScheduledExecutorService executorService2 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
+        Checks.checkNotNull(executor);
+
+        SignalsAppInfo info = appInfo;
+        // Request info and version info are resolved directly from appInfo here, while the lazy
+        // path gets them through the factory providers.
+        SignalSource adRequest = AdRequestSourceDecorator.decorate(
+                AdRequestSourceFactory.create(
+                        requestInfo,
+                        appContext2,
+                        executorService2,
+                        executor,
+                        info.getVersionCode(),
+                        RequestInfoFactory.provide(info),
+                        VersionInfoFactory.provide(appInfo)
+                ),
+                (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get()
+        );
+
+        Checks.checkNotNull(executor);
+        SignalSource rewardInfo = SourceDecorators.withExecutor(new RewardSignalSource(executor), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get());
+
+        UserListSignalSource userList = UserListSignalSource.INSTANCE;
+
+        Context userContext = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(userContext);
+        String identifier = appInfo.getIdentifier();
+        Checks.checkNotNull(identifier);
+        Checks.checkNotNull(executor);
+        UserInfoSignalSource userInfo = new UserInfoSignalSource(null, userContext, identifier, executor);
+
+        UserInfoReader userList2 = new UserInfoReader();
+        Checks.checkNotNull(executor);
+        Context userContext2 = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(userContext2);
+        UserInfoReaderSource userInfo2 = new UserInfoReaderSource(userList2, executor, userContext2);
+
+        // These reuse the same helpers as the lazy path, so both collectors get identically built
+        // request info and request list sources.
+        SignalSource appList = createAdRequestList();
+        SignalSource appInfo1 = createAdRequestInfo();
+
+        RequestInfo appList2 = new RequestInfo();
+        int versionCode = appInfo.getVersionCode();
+        Context versionContext = RootComponent.applicationModule(factory).getContext();
+        Checks.checkNotNull(versionContext);
+        com.google.android.gms.internal.ads.ze appSet = (com.google.android.gms.internal.ads.ze) RootComponent.zeProvider(factory).get();
+        ScheduledExecutorService executorService3 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
+        Checks.checkNotNull(executor);
+        String appSetId = appInfo.getIdentifier();
+        Checks.checkNotNull(appSetId);
+        AppSetSignalSource appSetInfo = new AppSetSignalSource(appList2, versionCode, versionContext, appSet, executorService3, executor, appSetId);
+
+        // The extra source from the root is cast to SignalSource here; the lazy path passes it on
+        // as a plain Object.
+        SignalSource main = (SignalSource) RootComponent.extraSignalSourceProvider(factory).get();
+
+        String appName = appInfo.getIdentifier();
+        Checks.checkNotNull(appName);
+        UrlInfoReader context3 = new UrlInfoReader();
+        com.google.android.gms.internal.ads.ze appSet2 = (com.google.android.gms.internal.ads.ze) RootComponent.zeProvider(factory).get();
+        ScheduledExecutorService executorService4 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
+        Checks.checkNotNull(executor);
+        SignalSource urlInfo = UrlSourceFactory.create(appName, context3, appSet2, executorService4, executor);
+
+        // The collector receives the sources as this single list. A new source must be built above
+        // and added here.
+        SourceList sources = SourceList.of(bundle, thirdParty, adRequest, rewardInfo, userList, userInfo, userInfo2, appList, appInfo1, appSetInfo, main, urlInfo);
+
+        // The cache and listener come from the same providers as in the lazy path, so both
+        // collector kinds share them.
+        return new SignalCollector(context, executor, sources, (AdCache) cacheProvider.get(), (CollectorListener) RootComponent.collectorListenerProvider(factory).get());
+    }
+
+    @Override
+    public final TaskMonitor getTaskMonitor() {
+        // Returns the cached monitor built at the end of the constructor's listener chain.
+        return (TaskMonitor) executorProvider.get();
+    }
+
+    @Override
+    public final AdCache getAdCache() {
+        return (AdCache) cacheProvider.get();
+    }
+
+    /**
+     * Builds a new request info source on each call from appInfo's package name, package info and
+     * version code.
+     */
+    public final com.google.android.gms.internal.ads.fl createAdRequestInfo() {
+        RequestInfo requestInfo = new RequestInfo();
+        ResultFuture executor = Defaults.executor;
+        Checks.checkNotNull(executor);
+        String packageName = appInfo.getPackageName();
+        PackageInfo packageInfo = appInfo.getPackageInfo();
+        int versionCode = appInfo.getVersionCode();
+        return new com.google.android.gms.internal.ads.fl(requestInfo, executor, packageName, packageInfo, versionCode);
+    }
+
+    /**
+     * The entry list must be non-null. An empty list passes the check unchanged.
+     */
+    public final AdRequestListSource createAdRequestList() {
+        AdRequestListReader requestInfo = new AdRequestListReader();
+        ResultFuture executor = Defaults.executor;
+        Checks.checkNotNull(executor);
+        List list = appInfo.getEntries();
+        Checks.checkNotNull(list);
+        return new AdRequestListSource(requestInfo, executor, list);
+    }
+}

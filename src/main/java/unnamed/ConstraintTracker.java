@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Shares one tracked value among all listeners. Tracking runs only while at least one listener is
+ * registered.
+ */
+public abstract class ConstraintTracker<T> {
+    public static final String TAG = Logger3.createTag("ConstraintTracker");
+    public final Context context;
+    public final Object lock = new Object();
+    public final Set<ConstraintListener<T>> listeners = new LinkedHashSet<>();
+    public T state;
+    public final BackgroundExecutor taskExecutor;
+
+    public ConstraintTracker(Context context, BackgroundExecutor taskExecutor) {
+        this.context = context.getApplicationContext();
+        this.taskExecutor = taskExecutor;
+    }
+
+    public void addListener(ConstraintListener<T> constraintListener) {
+        synchronized (this.lock) {
+            // The set ignores a listener that is already present, so adding it twice neither
+            // notifies it again nor restarts tracking.
+            if (this.listeners.add(constraintListener)) {
+                // The first listener reads the initial state and starts tracking. Later listeners
+                // only receive the current value.
+                if (this.listeners.size() == 1) {
+                    this.state = getInitialState();
+                    Logger3 logger = Logger3.get();
+                    String str = TAG;
+                    String format = String.format("%s: initial state = %s", new Object[]{getClass().getSimpleName(), this.state});
+                    logger.debug(str, format);
+                    startTracking();
+                }
+                // This notification runs synchronously under the lock, unlike the ones sent from
+                // setState.
+                constraintListener.onConstraintChanged(this.state);
+            }
+        }
+    }
+
+    public abstract T getInitialState();
+
+    public void removeListener(ConstraintListener<T> constraintListener) {
+        synchronized (this.lock) {
+            // Removing an unknown listener does nothing. Tracking stops only when the last
+            // listener leaves.
+            if (this.listeners.remove(constraintListener) && this.listeners.isEmpty()) {
+                stopTracking();
+            }
+        }
+    }
+
+    public void setState(final T t) {
+        synchronized (this.lock) {
+            // Identical references and equal values are skipped. A change from null, or to null,
+            // always notifies.
+            if (this.state != t) {
+                if (this.state == null || !this.state.equals(t)) {
+                    this.state = t;
+                    // Snapshot taken under the lock, so listeners added or removed later do not
+                    // affect this round.
+                    final List<ConstraintListener<T>> arrayList = new ArrayList<>(this.listeners);
+                    this.taskExecutor.getExecutor().execute(new Runnable() {
+                        @Override
+                        public void run() {
+                            for (ConstraintListener<T> listener : arrayList) {
+                                // Reads the field when the task runs, not t. If the state changes
+                                // again first, listeners may receive the newer value twice.
+                                listener.onConstraintChanged(ConstraintTracker.this.state);
+                            }
+                        }
+                    });
+                }
+            }
+        }
+    }
+
+    public abstract void startTracking();
+
+    public abstract void stopTracking();
+}

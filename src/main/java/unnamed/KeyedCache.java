@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adds a HashMap index over the LruCache nodes, so contains and lookupNode are single map reads.
+ */
+public class KeyedCache<K, V> extends LruCache<K, V> {
+    public HashMap<K, LruCache.Node<K, V>> entries = new HashMap<>();
+
+    public boolean contains(K k) {
+        return this.entries.containsKey(k);
+    }
+
+    @Override // unnamed.LruCache
+    public LruCache.Node<K, V> lookupNode(K k) {
+        return this.entries.get(k);
+    }
+
+    @Override // unnamed.LruCache
+    public V put(K k, V v) {
+        // An existing key keeps its old value, which put returns without overwriting; null is
+        // returned only for a new key.
+        LruCache.Node<K, V> lookupNode = lookupNode(k);
+        if (lookupNode != null) {
+            return lookupNode.value;
+        }
+        this.entries.put(k, createNode(k, v));
+        return null;
+    }
+
+    @Override // unnamed.LruCache
+    public V remove(K k) {
+        // The key is removed from the base cache first, then from the index, keeping the two in
+        // step.
+        V v = super.remove(k);
+        this.entries.remove(k);
+        return v;
+    }
+
+    public Map.Entry<K, V> getEntry(K k) {
+        if (contains(k)) {
+            return this.entries.get(k).entry;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty Callback implementation that declares no members of its own.
+ */
+public final class NoOpCallback implements Callback {
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+/**
+ * Runs the first request and starts the second only after the first fails. To the parent, the pair
+ * reports as a single request.
+ */
+public final class PairedRequestCoordinator implements ParentCoordinator, Request {
+    public volatile Request first;
+    public State firstState;
+    /**
+     * The lock is supplied by the caller, so it can be shared with the parent. Every state read
+     * and write below holds it.
+     */
+    public final Object lock;
+    public final ParentCoordinator parent;
+    public volatile Request second;
+    public State secondState;
+
+    /**
+     * Both states start CLEARED. setRequests must run before begin, pause or clear, because those
+     * dereference first and second.
+     */
+    public PairedRequestCoordinator(Object obj, ParentCoordinator parentCoordinator) {
+        State state = State.CLEARED;
+        this.firstState = state;
+        this.secondState = state;
+        this.lock = obj;
+        this.parent = parentCoordinator;
+    }
+
+    public void setRequests(Request request, Request request2) {
+        this.first = request;
+        this.second = request2;
+    }
+
+    @Override
+    public void begin() {
+        synchronized (this.lock) {
+            State state = this.firstState;
+            State state2 = State.RUNNING;
+            // Only the first request starts here; the second is started from onRequestFailed.
+            if (state != state2) {
+                this.firstState = state2;
+                this.first.begin();
+            }
+        }
+    }
+
+    @Override
+    public void clear() {
+        synchronized (this.lock) {
+            State state = State.CLEARED;
+            this.firstState = state;
+            // The first request is always cleared; the second only when it is not already CLEARED.
+            this.first.clear();
+            if (this.secondState != state) {
+                this.secondState = state;
+                this.second.clear();
+            }
+        }
+    }
+
+    @Override
+    public void pause() {
+        synchronized (this.lock) {
+            State state = this.firstState;
+            State state2 = State.RUNNING;
+            if (state == state2) {
+                this.firstState = State.PAUSED;
+                this.first.pause();
+            }
+            // Only a RUNNING request is paused; the others keep their state.
+            if (this.secondState == state2) {
+                this.secondState = State.PAUSED;
+                this.second.pause();
+            }
+        }
+    }
+
+    @Override
+    public boolean canSetImage(Request request) {
+        boolean z;
+        synchronized (this.lock) {
+            // Only the first request may set an image, and only if the parent allows it.
+            z = parentCanSetImage() && request.equals(this.first);
+        }
+        return z;
+    }
+
+    @Override
+    public boolean canNotifyFailure(Request request) {
+        boolean z;
+        synchronized (this.lock) {
+            // Whether a failure may be reported depends only on the parent, whichever request
+            // asks.
+            z = parentCanNotifyFailure();
+        }
+        return z;
+    }
+
+    @Override
+    public boolean canNotifyStatusChanged(Request request) {
+        boolean z;
+        synchronized (this.lock) {
+            z = parentCanNotifyStatus() && matchesRequest(request);
+        }
+        return z;
+    }
+
+    public final boolean matchesRequest(Request request) {
+        // Once the first has failed, only the second may report status, and only after it reaches
+        // SUCCESS or FAILED.
+        if (this.firstState == State.FAILED) {
+            return request.equals(this.second) && (this.secondState == State.SUCCESS || this.secondState == State.FAILED);
+        }
+        return request.equals(this.first);
+    }
+
+    public final boolean parentCanSetImage() {
+        ParentCoordinator parentCoordinator = this.parent;
+        // With no parent, every permission check passes.
+        return parentCoordinator == null || parentCoordinator.canSetImage(this);
+    }
+
+    public final boolean parentCanNotifyStatus() {
+        ParentCoordinator parentCoordinator = this.parent;
+        return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
+    }
+
+    public final boolean parentCanNotifyFailure() {
+        ParentCoordinator parentCoordinator = this.parent;
+        return parentCoordinator == null || parentCoordinator.canNotifyFailure(this);
+    }
+
+    @Override
+    public void onRequestSucceeded(Request request) {
+        synchronized (this.lock) {
+            // A request that is neither first nor second changes no state but still notifies the
+            // parent.
+            if (request.equals(this.first)) {
+                this.firstState = State.SUCCESS;
+            } else if (request.equals(this.second)) {
+                this.secondState = State.SUCCESS;
+            }
+            ParentCoordinator parentCoordinator = this.parent;
+            if (parentCoordinator != null) {
+                parentCoordinator.onRequestSucceeded(this);
+            }
+        }
+    }
+
+    @Override
+    public void onRequestFailed(Request request) {
+        synchronized (this.lock) {
+            // Only a failure of the second reaches the parent. Any other failing request is
+            // treated as the first and triggers the fallback instead.
+            if (request.equals(this.second)) {
+                this.secondState = State.FAILED;
+                ParentCoordinator parentCoordinator = this.parent;
+                if (parentCoordinator != null) {
+                    parentCoordinator.onRequestFailed(this);
+                    return;
+                }
+                return;
+            }
+            this.firstState = State.FAILED;
+            State state = this.secondState;
+            State state2 = State.RUNNING;
+            // Skips beginning the second request again if it is already RUNNING.
+            if (state != state2) {
+                this.secondState = state2;
+                this.second.begin();
+            }
+        }
+    }
+
+    @Override
+    public boolean isRunning() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.firstState == State.RUNNING || this.secondState == State.RUNNING;
+        }
+        return z;
+    }
+
+    @Override
+    public boolean isComplete() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.firstState == State.SUCCESS || this.secondState == State.SUCCESS;
+        }
+        return z;
+    }
+
+    @Override
+    public boolean isCleared() {
+        boolean z;
+        synchronized (this.lock) {
+            State state = this.firstState;
+            State state2 = State.CLEARED;
+            z = state == state2 && this.secondState == state2;
+        }
+        return z;
+    }
+
+    @Override
+    public boolean isResourceSet() {
+        boolean z;
+        synchronized (this.lock) {
+            z = this.first.isResourceSet() || this.second.isResourceSet();
+        }
+        return z;
+    }
+
+    @Override
+    public ParentCoordinator getRoot() {
+        ParentCoordinator root;
+        synchronized (this.lock) {
+            ParentCoordinator parentCoordinator = this.parent;
+            root = parentCoordinator != null ? parentCoordinator.getRoot() : this;
+        }
+        return root;
+    }
+
+    @Override
+    public boolean isEquivalentTo(Request request) {
+        if (!(request instanceof PairedRequestCoordinator)) {
+            return false;
+        }
+        PairedRequestCoordinator pairedRequestCoordinator = (PairedRequestCoordinator) request;
+        // Two coordinators are equivalent only when first matches first and second matches second.
+        return this.first.isEquivalentTo(pairedRequestCoordinator.first) && this.second.isEquivalentTo(pairedRequestCoordinator.second);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor that returns a ProviderResult to the caller.
+ */
+public interface ProviderHolder2 {
+	ProviderResult getProvider();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Writes a version code and a status into a parcel as numbered fields.
+ */
+public final class SafeResultParcel extends ParcelableBase {
+    public static final Parcelable.Creator<SafeResultParcel> CREATOR = new SafeResultParcelCreator();
+    public final int versionCode;
+    public final StatusInfo status;
+
+    public SafeResultParcel(int versionCode, StatusInfo status) {
+        this.versionCode = versionCode;
+        this.status = status;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The value from beginObject must go to finishObject so the object's length can be filled
+        // in.
+        int schemaBuilder = ParcelWriter.beginObject(parcel);
+        // Field ids 1 and 2 identify the values; changing them changes the written layout.
+        ParcelWriter.writeInt(parcel, 1, this.versionCode);
+        ParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
+        ParcelWriter.finishObject(parcel, schemaBuilder);
+    }
+}

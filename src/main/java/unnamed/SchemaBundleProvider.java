@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies signal type 15: the schema string, or nothing.
+ */
+public final class SchemaBundleProvider implements SignalSource {
+    public final SchemaSource schema;
+
+    public SchemaBundleProvider(SchemaSource schema) {
+        this.schema = schema;
+    }
+
+    @Override
+    public final SignalFuture getSignal() {
+        // A null, missing or empty schema yields a null writer. getSchema may be called up to
+        // three times, so it should return the same value each time.
+        BundleWriter consumer = schema != null && schema.getSchema() != null && !schema.getSchema()
+                .isEmpty() ? (objectReceiver) -> {
+            ((Bundle) objectReceiver).putString("key_schema", schema.getSchema());
+        } : null;
+        return com.google.android.gms.internal.ads.cp.h(consumer);
+    }
+
+    @Override
+    public final int getSignalType() {
+        return 15;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ServiceProvider implements Supplier {
+
+  public final Provider configProvider;
+  public final Provider clientProvider;
+  public final Provider executorProvider;
+  public final Provider schedulerProvider;
+
+  public ServiceProvider(Provider configProvider,
+                         Provider clientProvider,
+                         Provider executorProvider,
+                         Provider schedulerProvider) {
+    this.configProvider = configProvider;
+    this.clientProvider = clientProvider;
+    this.executorProvider = executorProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public final Object get() {
+
+    // Fails with ClassCastException unless configProvider is a ConfigBundleProvider.
+    ConfigBundle configBundle = ((ConfigBundleProvider) configProvider).provideConfigBundle();
+
+    // Fails with ClassCastException unless clientProvider is a ServiceClientProvider.
+    ServiceClient client = ((ServiceClientProvider) clientProvider).get();
+
+    Executor executor = (Executor) executorProvider.get();
+
+    ResultFuture schedulerFuture = Schedulers.defaultFuture;
+    NullChecks.checkNotNull(schedulerFuture);
+
+    ServiceBundle bundle = new ServiceBundle(configBundle, client, executor, schedulerFuture);
+
+    return bundle;
+
+  }
+
+}

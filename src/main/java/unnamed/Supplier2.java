@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Untyped source of a value; callers cast the returned Object themselves.
+ */
+public interface Supplier2 {
+    Object get();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pairs a tag with its work config; both are set once in the constructor.
+ */
+public class TaskInfo {
+
+    public final String tag ;
+    public final androidx.work.c config ;
+
+    public TaskInfo(String tag, androidx.work.c config) {
+        this.tag = tag;
+        this.config = config;
+    }
+
+
+}
