@@ -4,16 +4,18 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * The span id and action id are fixed at construction; the clicked widget is ignored.
  */
 public final class AccessibleClickableSpan extends ClickableSpan {
 
     public final int spanId;
-    public final ClickHandler handler;
+    public final AccessibilityNodeInfoCompat handler;
     public final int actionId;
 
-    public AccessibleClickableSpan(int spanId, ClickHandler eventHandler, int actionId) {
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat eventHandler, int actionId) {
         this.spanId = spanId;
         this.handler = eventHandler;
         this.actionId = actionId;

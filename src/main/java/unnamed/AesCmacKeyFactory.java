@@ -1,45 +1,50 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.ft;
-import com.google.android.gms.internal.ads.ws;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.mac.AesCmacParameters;
+import com.google.crypto.tink.proto.AesCmacKeyFormat;
+import com.google.crypto.tink.proto.AesCmacParams;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 
 /**
  * Serializes CMAC key parameters into a Tink key template for the AesCmacKey type URL.
  */
-public final class AesCmacKeyFactory implements ws {
+public final class AesCmacKeyFactory implements ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization> {
     public static final AesCmacKeyFactory INSTANCE = new AesCmacKeyFactory();
 
     @Override
-    public final SerializedParameters a(KeyParameters parameters) throws GeneralSecurityException {
-        CmacParameters cmacParameters = (CmacParameters) parameters;
-        int unusedConstant = com.google.android.gms.internal.ads.ot.f;
-        KeyTemplateBuilder templateBuilder = com.google.android.gms.internal.ads.zu.M();
+    public final ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
+        AesCmacParameters cmacParameters = (AesCmacParameters) parameters;
+        KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        KeyFormatBuilder formatBuilder = com.google.android.gms.internal.ads.eu.N();
-        ParamsBuilder paramsBuilder = com.google.android.gms.internal.ads.fu.N();
-        paramsBuilder.setTagSize(cmacParameters.getTagSize());
-        formatBuilder.setParams((com.google.android.gms.internal.ads.fu) paramsBuilder.build());
-        formatBuilder.setKeySize(cmacParameters.getKeySize());
-        templateBuilder.setValue(((com.google.android.gms.internal.ads.eu) formatBuilder.build()).t());
-        CmacVariant variant = cmacParameters.getVariant();
-        com.google.android.gms.internal.ads.jv prefixType;
-        // Each known variant maps to the prefix type of the same name. Any other variant,
+        AesCmacKeyFormat.Builder formatBuilder = AesCmacKeyFormat.newBuilder();
+        AesCmacParams.Builder paramsBuilder = AesCmacParams.newBuilder();
+        paramsBuilder.setTagSize(cmacParameters.getCryptographicTagSizeBytes());
+        formatBuilder.setParams((AesCmacParams) paramsBuilder.build());
+        formatBuilder.setKeySize(cmacParameters.getKeySizeBytes());
+        templateBuilder.setValue(((AesCmacKeyFormat) formatBuilder.build()).toByteString());
+        AesCmacParameters.Variant variant = cmacParameters.getVariant();
+        OutputPrefixType prefixType;
+        // Each known variant maps to its prefix type (NO_PREFIX to RAW). Any other variant,
         // including null, throws GeneralSecurityException naming it.
-        if (CmacVariant.TINK.equals(variant)) {
-            prefixType = com.google.android.gms.internal.ads.jv.TINK;
-        } else if (CmacVariant.CRUNCHY.equals(variant)) {
-            prefixType = com.google.android.gms.internal.ads.jv.CRUNCHY;
-        } else if (CmacVariant.RAW.equals(variant)) {
-            prefixType = com.google.android.gms.internal.ads.jv.RAW;
+        if (AesCmacParameters.Variant.TINK.equals(variant)) {
+            prefixType = OutputPrefixType.TINK;
+        } else if (AesCmacParameters.Variant.CRUNCHY.equals(variant)) {
+            prefixType = OutputPrefixType.CRUNCHY;
+        } else if (AesCmacParameters.Variant.NO_PREFIX.equals(variant)) {
+            prefixType = OutputPrefixType.RAW;
         } else {
-            if (!CmacVariant.LEGACY.equals(variant)) {
+            if (!AesCmacParameters.Variant.LEGACY.equals(variant)) {
                 throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
             }
-            prefixType = com.google.android.gms.internal.ads.jv.LEGACY;
+            prefixType = OutputPrefixType.LEGACY;
         }
         templateBuilder.setOutputPrefixType(prefixType);
-        return ft.b((com.google.android.gms.internal.ads.zu) templateBuilder.build());
+        return ProtoParametersSerialization.create((KeyTemplate) templateBuilder.build());
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -12,14 +16,14 @@ import java.util.Set;
  * registered.
  */
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = Logger3.createTag("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
     public final Context context;
     public final Object lock = new Object();
     public final Set<ConstraintListener<T>> listeners = new LinkedHashSet<>();
     public T state;
-    public final BackgroundExecutor taskExecutor;
+    public final TaskExecutor taskExecutor;
 
-    public ConstraintTracker(Context context, BackgroundExecutor taskExecutor) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
         this.context = context.getApplicationContext();
         this.taskExecutor = taskExecutor;
     }
@@ -33,7 +37,7 @@ public abstract class ConstraintTracker<T> {
                 // only receive the current value.
                 if (this.listeners.size() == 1) {
                     this.state = getInitialState();
-                    Logger3 logger = Logger3.get();
+                    Logger logger = Logger.get();
                     String str = TAG;
                     String format = String.format("%s: initial state = %s", new Object[]{getClass().getSimpleName(), this.state});
                     logger.debug(str, format);
@@ -68,7 +72,7 @@ public abstract class ConstraintTracker<T> {
                     // Snapshot taken under the lock, so listeners added or removed later do not
                     // affect this round.
                     final List<ConstraintListener<T>> arrayList = new ArrayList<>(this.listeners);
-                    this.taskExecutor.getExecutor().execute(new Runnable() {
+                    this.taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
                             for (ConstraintListener<T> listener : arrayList) {

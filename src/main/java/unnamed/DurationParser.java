@@ -1,9 +1,12 @@
 package unnamed;
 
-import com.google.android.gms.internal.ads.if_;
-import com.google.android.gms.internal.ads.iz;
-import com.google.android.gms.internal.ads.p2;
-import com.google.android.gms.internal.ads.q2;
+import com.coremedia.iso.IsoFile;
+import com.coremedia.iso.PropertyBoxParserImpl;
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.MovieBox;
+import com.coremedia.iso.boxes.MovieHeaderBox;
+import com.googlecode.mp4parser.AbstractContainerBox;
+import com.googlecode.mp4parser.MemoryDataSourceImpl;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -44,15 +47,15 @@ public final class DurationParser {
                         // position or limit; the duplicate still shares the bytes.
                         ByteBuffer copy = byteBuffer.duplicate();
                         ((Buffer) copy).flip();
-                        if_ dataSource = new if_(copy);
+                        MemoryDataSourceImpl dataSource = new MemoryDataSourceImpl(copy.slice());
                         // Walks the top-level boxes in order and stops at the first MovieBox;
                         // boxes of other types are skipped.
-                        Iterator boxes = new p2(dataSource, BoxParsers.parser).h().iterator();
+                        Iterator boxes = new IsoFile(dataSource, new PropertyBoxParserImpl()).getBoxes().iterator();
                         boxLoop: while (true) {
                             boolean hasNext = boxes.hasNext();
                             String boxState = "\u06e0\u06e7\u06d7\u06e2\u06e1\u06e8\u06d6\u06d7\u06df\u06e1\u06e6\u06e7\u06e1\u06ec\u06e2\u06dc\u06d7\u06d8\u06e8\u06e0\u06e0\u06e1\u06db\u06e1\u06e4\u06e8\u06d7";
                             while (true) {
-                                iz movieBox;
+                                AbstractContainerBox movieBox;
                                 findMovie: switch (boxState.hashCode() ^ 0xf6c62da5) {
                                     case -1065697917:
                                         // When the boxes run out, movieBox is null and the call
@@ -67,7 +70,7 @@ public final class DurationParser {
                                         continue;
                                     case -505913892:
                                         {
-                                            q2 box = (q2) boxes.next();
+                                            Box box = (Box) boxes.next();
                                             String castState = "\u06d6\u06eb\u06e1\u06d8\u06db\u06e8\u06d9\u06e6\u06da\u06d7\u06dc\u06e6\u06e1\u06e0\u06e4\u06e6\u06d8\u06d6\u06e4\u06e2\u06e4\u06e2\u06e1\u06d8";
                                             while (true) {
                                                 switch (castState.hashCode() ^ 0x9b72df0e) {
@@ -97,7 +100,7 @@ public final class DurationParser {
                                 }
                                 // Searches only the direct children of the movie box for the
                                 // header.
-                                Iterator childBoxes = movieBox.h().iterator();
+                                Iterator childBoxes = movieBox.getBoxes().iterator();
                                 childLoop: while (true) {
                                     String childState = "\u06e2\u06e0\u06e8\u06d7\u06e6\u06df\u06d8\u06e1\u06dc\u06e8\u06da\u06ec\u06d8\u06e0\u06d8\u06d8\u06e1\u06dc\u06ec\u06d7\u06da\u06ec\u06eb\u06d8\u06e8";
                                     while (true) {
@@ -119,7 +122,7 @@ public final class DurationParser {
                                                 break;
                                             case 1489207301:
                                                 {
-                                                    q2 child = (q2) childBoxes.next();
+                                                    Box child = (Box) childBoxes.next();
                                                     String childCastState = "\u06e0\u06d7\u06eb\u06e0\u06e2\u06e5\u06e1\u06dc\u06d9\u06da\u06d7\u06d9\u06e6\u06eb\u06e5\u06e8\u06e4\u06e6\u06d8\u06db\u06e8\u06e1\u06d8\u06df\u06e1\u06e4\u06e8\u06eb\u06e1";
                                                     while (true) {
                                                         switch (childCastState.hashCode() ^ 0x3c87e5d) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,14 +20,14 @@ public abstract class ExtensionRegistryLoader {
      * Log records below carry fixed source class and method names, independent of this logger's
      * name.
      */
-    public static final Logger logger = Logger.getLogger(com.google.android.gms.internal.ads.ax.class.getName());
+    public static final Logger logger = Logger.getLogger(ExtensionRegistryLite.class.getName());
     public static final String loaderClassName = "com.google.protobuf.BlazeGeneratedExtensionRegistryLiteLoader";
 
-    public abstract ExtensionRegistry createRegistry();
+    public abstract ExtensionRegistryLite createRegistry();
 
     // Loads the generated loader class directly; if it is missing, falls back to ServiceLoader
     // and combines whatever registries the discovered loaders provide.
-    public static ExtensionRegistry loadRegistry(Class<?> cls) {
+    public static ExtensionRegistryLite loadRegistry(Class<?> cls) {
         // The same class loader serves both the direct lookup and the ServiceLoader fallback, so
         // generated loaders and provider entries must be visible to it.
         ClassLoader classLoader = ExtensionRegistryLoader.class.getClassLoader();
@@ -69,7 +71,7 @@ public abstract class ExtensionRegistryLoader {
                 case 1976135564:
                     // One outcome of this equality check uses the fixed loader name. The other
                     // derives a name from the package and simple name of cls.
-                    state = cls.equals(ExtensionRegistry.class) ? "\u06dc\u06e4\u06d8\u06ec\u06e8\u06ec\u06ec\u06ec\u06e6\u06df\u06eb\u06e8\u06d8\u06e8\u06e1\u06df\u06e5\u06da\u06df\u06e4\u06e5\u06da\u06d7\u06e5\u06e8" : "\u06e0\u06e4\u06ec\u06d7\u06e6\u06e5\u06d8\u06e4\u06df\u06eb\u06d7\u06e8\u06e7\u06d8\u06d8\u06d7\u06e1\u06e4\u06e4\u06ec\u06ec\u06d8\u06e7\u06d8\u06d6\u06e5\u06da\u06ec\u06e4\u06dc\u06d8";
+                    state = cls.equals(ExtensionRegistryLite.class) ? "\u06dc\u06e4\u06d8\u06ec\u06e8\u06ec\u06ec\u06ec\u06e6\u06df\u06eb\u06e8\u06d8\u06e8\u06e1\u06df\u06e5\u06da\u06df\u06e4\u06e5\u06da\u06d7\u06e5\u06e8" : "\u06e0\u06e4\u06ec\u06d7\u06e6\u06e5\u06d8\u06e4\u06df\u06eb\u06d7\u06e8\u06e7\u06d8\u06d8\u06d7\u06e1\u06e4\u06e4\u06ec\u06ec\u06d8\u06e7\u06d8\u06d6\u06e5\u06da\u06ec\u06e4\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -94,7 +96,7 @@ public abstract class ExtensionRegistryLoader {
                 }
                 // cls.cast throws ClassCastException if the created registry is not an instance of
                 // cls.
-                return (ExtensionRegistry) cls.cast(extensionRegistryLoader.createRegistry());
+                return (ExtensionRegistryLite) cls.cast(extensionRegistryLoader.createRegistry());
             } catch (ClassNotFoundException notFound) {
                 // ServiceLoader instantiates providers lazily, so a broken provider shows up at
                 // it.next() below.
@@ -110,7 +112,7 @@ public abstract class ExtensionRegistryLoader {
                                     // A ServiceConfigurationError from one provider is logged at
                                     // SEVERE and skipped, and the remaining providers are still
                                     // tried. Errors thrown by hasNext are not caught here.
-                                    arrayList.add((ExtensionRegistry) cls.cast(((ExtensionRegistryLoader) it.next()).createRegistry()));
+                                    arrayList.add((ExtensionRegistryLite) cls.cast(((ExtensionRegistryLoader) it.next()).createRegistry()));
                                 } catch (ServiceConfigurationError error) {
                                     logger.logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load", "Unable to load ".concat(cls.getSimpleName()), error);
                                 }
@@ -138,7 +140,7 @@ public abstract class ExtensionRegistryLoader {
                                                             // null receiver, so it must be a public static
                                                             // method taking a Collection. If it is absent, an
                                                             // IllegalStateException results.
-                                                            return (ExtensionRegistry) cls.getMethod("combine", new Class[]{Collection.class}).invoke(null, new Object[]{arrayList});
+                                                            return (ExtensionRegistryLite) cls.getMethod("combine", new Class[]{Collection.class}).invoke(null, new Object[]{arrayList});
                                                         } catch (NoSuchMethodException e) {
                                                             throw new IllegalStateException(e);
                                                         } catch (IllegalAccessException e) {
@@ -162,7 +164,7 @@ public abstract class ExtensionRegistryLoader {
                                             sizeState = "\u06e4\u06e8\u06eb\u06d9\u06d6\u06e5\u06d6\u06e7\u06db\u06e7\u06e5\u06d6\u06d8\u06e6\u06e1\u06df\u06ec\u06ec\u06e5\u06d9\u06e6\u06db\u06dc\u06da\u06d6";
                                             break;
                                         case 2036530420:
-                                            return (ExtensionRegistry) arrayList.get(0);
+                                            return (ExtensionRegistryLite) arrayList.get(0);
                                         default:
                                             break;
                                     }

@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment;
  * Receives the support fragment manager together with the main fragment.
  */
 public interface FragmentCallback {
-	void onFragment(androidx.fragment.app.i supportFragmentManager, Fragment mainFragment);
+	void onFragment(androidx.fragment.app.FragmentManager supportFragmentManager, Fragment mainFragment);
 }

@@ -3,22 +3,31 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * The lifecycle registry and the saved state controller are created lazily, together, on the first
  * call to initialize().
  */
-public class FragmentLifecycleOwner implements FactoryOwner, SavedStateOwner, ProviderHolder2 {
+public class FragmentLifecycleOwner implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
     public LifecycleRegistry lifecycleRegistry = null;
-    public final ProviderResult viewModelStore;
-    public SavedStateController savedStateController = null;
+    public final ViewModelStore viewModelStore;
+    public SavedStateRegistryController savedStateController = null;
 
     /**
      * The fragment argument is not stored. Only viewModelStore is kept.
      */
-    public FragmentLifecycleOwner(Fragment fragment, ProviderResult viewModelStore) {
+    public FragmentLifecycleOwner(Fragment fragment, ViewModelStore viewModelStore) {
         this.viewModelStore = viewModelStore;
     }
 
@@ -36,9 +45,9 @@ public class FragmentLifecycleOwner implements FactoryOwner, SavedStateOwner, Pr
     }
 
     @Override
-    public SavedStateStore getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         initialize();
-        return savedStateController.getStore();
+        return savedStateController.getSavedStateRegistry();
     }
 
     // Creates the lifecycle registry and the saved state controller on first use.
@@ -48,7 +57,7 @@ public class FragmentLifecycleOwner implements FactoryOwner, SavedStateOwner, Pr
             lifecycleRegistry = new LifecycleRegistry(this);
             // The registry is assigned first, so a getLifecycle() call made during create() finds
             // it set and does not initialize again.
-            savedStateController = SavedStateController.create(this);
+            savedStateController = SavedStateRegistryController.create(this);
         }
     }
 
@@ -69,13 +78,18 @@ public class FragmentLifecycleOwner implements FactoryOwner, SavedStateOwner, Pr
     }
 
     @Override
-    public ProviderResult getProvider() {
+    public ViewModelStore getViewModelStore() {
         initialize();
         return viewModelStore;
     }
 
     @Override
-    public CreationData getDefaultCreationData() {
-        return FactoryOwnerDefaults.defaultCreationData(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return HasDefaultViewModelProviderFactory.super.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(null, this, null);
     }
 }

@@ -6,30 +6,40 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.KeyEventDispatcher;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 /**
- * Activity that keeps its own lifecycle registry and routes key events through KeyEventHelper. It
- * acts as its own KeyEventComponent, so the helper's fallback lands back in
- * dispatchKeyEventDefault.
+ * Activity that keeps its own lifecycle registry and routes key events through KeyEventDispatcher. It
+ * acts as its own KeyEventDispatcher.Component, so the helper's fallback lands back in
+ * superDispatchKeyEvent.
  */
-public class LifecycleKeyActivity extends Activity implements LifecycleOwnerCompat, KeyEventHelper.KeyEventComponent {
+public class LifecycleKeyActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component {
     /**
      * Created once in the constructor with this activity as owner. onSaveInstanceState passes
      * Lifecycle.State.CREATED to it.
      */
-    public androidx.lifecycle.e lifecycleRegistry;
+    public LifecycleRegistry lifecycleRegistry;
 
     public LifecycleKeyActivity() {
-        new TypeHolder<>();
+        new SimpleArrayMap<>();
         // Built in the constructor, so the registry already exists before onCreate or any other
         // lifecycle callback can reach it.
-        lifecycleRegistry = new androidx.lifecycle.e(this);
+        lifecycleRegistry = new LifecycleRegistry(this);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Takes the decor view, offers the event to it first and otherwise dispatches it through KeyEventHelper.
+        // Takes the decor view, offers the event to it first and otherwise dispatches it through KeyEventDispatcher.
         View view = null;
         // Each pass hashes s, mixes it with the constants, and jumps to the matching case. A case
         // either does one step and sets the next s, or returns. The method leaves only through a
@@ -40,8 +50,8 @@ public class LifecycleKeyActivity extends Activity implements LifecycleOwnerComp
                 case -1836768130:
                     // view is null here unless the decor-view case ran first. This activity is
                     // passed both as the activity and as the component whose
-                    // dispatchKeyEventDefault gives the default path.
-                    return KeyEventHelper.dispatch(this, view, this, event);
+                    // superDispatchKeyEvent gives the default path.
+                    return KeyEventDispatcher.dispatchKeyEvent(this, view, this, event);
                 case -1060765601:
                     {
                         String s1 = "\u06e8\u06d9\u06e4\u06e8\u06da\u06d7\u06d7\u06da\u06e6\u06d8\u06df\u06e8\u06e6\u06e6\u06d8\u06df";
@@ -93,7 +103,7 @@ public class LifecycleKeyActivity extends Activity implements LifecycleOwnerComp
                                     // The boolean from dispatchToView only selects the next state
                                     // string. The event is not sent to the view a second time from
                                     // this branch.
-                                    s1 = KeyEventHelper.dispatchToView(view, event)
+                                    s1 = KeyEventDispatcher.dispatchBeforeHierarchy(view, event)
                                             ? "\u06e7\u06e7\u06e1\u06dc\u06d9\u06d6\u06d8\u06e7\u06d9\u06da\u06e1\u06d8\u06e6\u06d8\u06db\u06e4\u06e6\u06ec\u06e6\u06d6\u06eb\u06dc\u06db"
                                             : "\u06e8\u06d9\u06e7\u06da\u06dc\u06df\u06d6\u06e1\u06db\u06db\u06e1\u06e5\u06d7\u06db\u06da\u06e8\u06e5\u06d9\u06df\u06e5\u06e4\u06d7\u06d6";
                                     continue;
@@ -138,7 +148,7 @@ public class LifecycleKeyActivity extends Activity implements LifecycleOwnerComp
                                     // dispatchToView gets the decor view taken in an earlier
                                     // state. Its result only decides which state string comes
                                     // next.
-                                    s1 = KeyEventHelper.dispatchToView(view, event)
+                                    s1 = KeyEventDispatcher.dispatchBeforeHierarchy(view, event)
                                             ? "\u06da\u06e2\u06db\u06da\u06e4\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06e5\u06e8\u06d9\u06d9\u06eb\u06eb"
                                             : "\u06e4\u06e7\u06ec\u06e6\u06d7\u06d8\u06d8\u06e8\u06e8\u06dc\u06e6\u06dc\u06eb\u06eb\u06ec\u06d8\u06e4\u06e1\u06da\u06e7\u06df\u06da\u06d7\u06eb\u06d9";
                                     continue;
@@ -200,11 +210,11 @@ public class LifecycleKeyActivity extends Activity implements LifecycleOwnerComp
     }
 
     /**
-     * The default path for KeyEventHelper. It calls super, not this class's dispatchKeyEvent,
+     * The default path for KeyEventDispatcher. It calls super, not this class's dispatchKeyEvent,
      * because the override would route the event back through the helper and recurse.
      */
     @Override
-    public boolean dispatchKeyEventDefault(KeyEvent event) {
+    public boolean superDispatchKeyEvent(KeyEvent event) {
         String s = "\u06e8\u06df\u06d7\u06e1\u06ec\u06dc\u06d8\u06e0\u06db\u06d7\u06e5\u06da\u06d7\u06d6\u06e2\u06ec\u06db\u06d9\u06e1\u06e0\u06d8\u06e8\u06e5\u06e7\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x350 ^ 0x66c7b89c) {
@@ -233,7 +243,7 @@ public class LifecycleKeyActivity extends Activity implements LifecycleOwnerComp
                 case -2022750445:
                     return;
                 case -951095149:
-                    androidx.lifecycle.i.g(this);
+                    ReportFragment.injectIfNeededIn(this);
                     s = "\u06da\u06eb\u06db\u06e5\u06dc\u06df\u06e4\u06d6\u06d8\u06e0\u06df\u06eb\u06dc\u06db\u06db\u06eb\u06e5\u06d8\u06db\u06d6\u06df";
                     continue;
                 case -103848552:
@@ -276,7 +286,7 @@ public class LifecycleKeyActivity extends Activity implements LifecycleOwnerComp
                 case 2002488272:
                     // Runs on every state save, whatever state the registry held before. Observers
                     // see Lifecycle.State.CREATED from this point.
-                    lifecycleRegistry.j(Lifecycle.State.CREATED);
+                    lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                     s = "\u06e2\u06df\u06d6\u06d8\u06eb\u06d7\u06e2\u06df\u06e2\u06e6\u06db\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8\u06d7\u06e1\u06ec";
                     continue;
                 default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Shifts the wrapped zzd, zze and zzf values down by a fixed offset.
  */
@@ -10,7 +12,7 @@ public final class OffsetSeekMap extends com.google.android.gms.internal.ads.l {
         super(input);
         // Only zzf is checked, so its shifted value starts non-negative. For example, a zzf of
         // 1000 with an offset of 200 gives 800.
-        Checks.checkArgument(input.zzf() >= offset);
+        Preconditions.checkArgument(input.zzf() >= offset);
         this.offset = offset;
     }
 

@@ -48,9 +48,9 @@ public final class Pair2<A, B> implements Serializable {
             return false;
         } else {
             Pair2 pair = (Pair2) obj;
-            if (!Objects2.equal(this.first, pair.first)) {
+            if (!java.util.Objects.equals(this.first, pair.first)) {
                 return false;
-            } else if (!Objects2.equal(this.second, pair.second)) {
+            } else if (!java.util.Objects.equals(this.second, pair.second)) {
                 return false;
             }
             return true;

@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
+
 /**
  * Runs the first request and starts the second only after the first fails. To the parent, the pair
  * reports as a single request.
  */
-public final class PairedRequestCoordinator implements ParentCoordinator, Request {
+public final class PairedRequestCoordinator implements RequestCoordinator, Request {
     public volatile Request first;
-    public State firstState;
+    public RequestState firstState;
     /**
      * The lock is supplied by the caller, so it can be shared with the parent. Every state read
      * and write below holds it.
      */
     public final Object lock;
-    public final ParentCoordinator parent;
+    public final RequestCoordinator parent;
     public volatile Request second;
-    public State secondState;
+    public RequestState secondState;
 
     /**
      * Both states start CLEARED. setRequests must run before begin, pause or clear, because those
      * dereference first and second.
      */
-    public PairedRequestCoordinator(Object obj, ParentCoordinator parentCoordinator) {
-        State state = State.CLEARED;
+    public PairedRequestCoordinator(Object obj, RequestCoordinator parentCoordinator) {
+        RequestState state = RequestState.CLEARED;
         this.firstState = state;
         this.secondState = state;
         this.lock = obj;
@@ -36,8 +40,8 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     @Override
     public void begin() {
         synchronized (this.lock) {
-            State state = this.firstState;
-            State state2 = State.RUNNING;
+            RequestState state = this.firstState;
+            RequestState state2 = RequestState.RUNNING;
             // Only the first request starts here; the second is started from onRequestFailed.
             if (state != state2) {
                 this.firstState = state2;
@@ -49,7 +53,7 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     @Override
     public void clear() {
         synchronized (this.lock) {
-            State state = State.CLEARED;
+            RequestState state = RequestState.CLEARED;
             this.firstState = state;
             // The first request is always cleared; the second only when it is not already CLEARED.
             this.first.clear();
@@ -63,15 +67,15 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     @Override
     public void pause() {
         synchronized (this.lock) {
-            State state = this.firstState;
-            State state2 = State.RUNNING;
+            RequestState state = this.firstState;
+            RequestState state2 = RequestState.RUNNING;
             if (state == state2) {
-                this.firstState = State.PAUSED;
+                this.firstState = RequestState.PAUSED;
                 this.first.pause();
             }
             // Only a RUNNING request is paused; the others keep their state.
             if (this.secondState == state2) {
-                this.secondState = State.PAUSED;
+                this.secondState = RequestState.PAUSED;
                 this.second.pause();
             }
         }
@@ -81,19 +85,18 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     public boolean canSetImage(Request request) {
         boolean z;
         synchronized (this.lock) {
-            // Only the first request may set an image, and only if the parent allows it.
-            z = parentCanSetImage() && request.equals(this.first);
+            // Only one of the two requests runs at a time, so the parent alone decides.
+            z = parentCanSetImage();
         }
         return z;
     }
 
     @Override
-    public boolean canNotifyFailure(Request request) {
+    public boolean canNotifyCleared(Request request) {
         boolean z;
         synchronized (this.lock) {
-            // Whether a failure may be reported depends only on the parent, whichever request
-            // asks.
-            z = parentCanNotifyFailure();
+            // Only the first request may report being cleared, and only if the parent allows it.
+            z = parentCanNotifyFailure() && request.equals(this.first);
         }
         return z;
     }
@@ -110,41 +113,41 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     public final boolean matchesRequest(Request request) {
         // Once the first has failed, only the second may report status, and only after it reaches
         // SUCCESS or FAILED.
-        if (this.firstState == State.FAILED) {
-            return request.equals(this.second) && (this.secondState == State.SUCCESS || this.secondState == State.FAILED);
+        if (this.firstState == RequestState.FAILED) {
+            return request.equals(this.second) && (this.secondState == RequestState.SUCCESS || this.secondState == RequestState.FAILED);
         }
         return request.equals(this.first);
     }
 
     public final boolean parentCanSetImage() {
-        ParentCoordinator parentCoordinator = this.parent;
+        RequestCoordinator parentCoordinator = this.parent;
         // With no parent, every permission check passes.
         return parentCoordinator == null || parentCoordinator.canSetImage(this);
     }
 
     public final boolean parentCanNotifyStatus() {
-        ParentCoordinator parentCoordinator = this.parent;
+        RequestCoordinator parentCoordinator = this.parent;
         return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
     }
 
     public final boolean parentCanNotifyFailure() {
-        ParentCoordinator parentCoordinator = this.parent;
-        return parentCoordinator == null || parentCoordinator.canNotifyFailure(this);
+        RequestCoordinator parentCoordinator = this.parent;
+        return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
     }
 
     @Override
-    public void onRequestSucceeded(Request request) {
+    public void onRequestSuccess(Request request) {
         synchronized (this.lock) {
             // A request that is neither first nor second changes no state but still notifies the
             // parent.
             if (request.equals(this.first)) {
-                this.firstState = State.SUCCESS;
+                this.firstState = RequestState.SUCCESS;
             } else if (request.equals(this.second)) {
-                this.secondState = State.SUCCESS;
+                this.secondState = RequestState.SUCCESS;
             }
-            ParentCoordinator parentCoordinator = this.parent;
+            RequestCoordinator parentCoordinator = this.parent;
             if (parentCoordinator != null) {
-                parentCoordinator.onRequestSucceeded(this);
+                parentCoordinator.onRequestSuccess(this);
             }
         }
     }
@@ -155,17 +158,17 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
             // Only a failure of the second reaches the parent. Any other failing request is
             // treated as the first and triggers the fallback instead.
             if (request.equals(this.second)) {
-                this.secondState = State.FAILED;
-                ParentCoordinator parentCoordinator = this.parent;
+                this.secondState = RequestState.FAILED;
+                RequestCoordinator parentCoordinator = this.parent;
                 if (parentCoordinator != null) {
                     parentCoordinator.onRequestFailed(this);
                     return;
                 }
                 return;
             }
-            this.firstState = State.FAILED;
-            State state = this.secondState;
-            State state2 = State.RUNNING;
+            this.firstState = RequestState.FAILED;
+            RequestState state = this.secondState;
+            RequestState state2 = RequestState.RUNNING;
             // Skips beginning the second request again if it is already RUNNING.
             if (state != state2) {
                 this.secondState = state2;
@@ -178,7 +181,7 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     public boolean isRunning() {
         boolean z;
         synchronized (this.lock) {
-            z = this.firstState == State.RUNNING || this.secondState == State.RUNNING;
+            z = this.firstState == RequestState.RUNNING || this.secondState == RequestState.RUNNING;
         }
         return z;
     }
@@ -187,7 +190,7 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     public boolean isComplete() {
         boolean z;
         synchronized (this.lock) {
-            z = this.firstState == State.SUCCESS || this.secondState == State.SUCCESS;
+            z = this.firstState == RequestState.SUCCESS || this.secondState == RequestState.SUCCESS;
         }
         return z;
     }
@@ -196,27 +199,27 @@ public final class PairedRequestCoordinator implements ParentCoordinator, Reques
     public boolean isCleared() {
         boolean z;
         synchronized (this.lock) {
-            State state = this.firstState;
-            State state2 = State.CLEARED;
+            RequestState state = this.firstState;
+            RequestState state2 = RequestState.CLEARED;
             z = state == state2 && this.secondState == state2;
         }
         return z;
     }
 
     @Override
-    public boolean isResourceSet() {
+    public boolean isAnyResourceSet() {
         boolean z;
         synchronized (this.lock) {
-            z = this.first.isResourceSet() || this.second.isResourceSet();
+            z = this.first.isAnyResourceSet() || this.second.isAnyResourceSet();
         }
         return z;
     }
 
     @Override
-    public ParentCoordinator getRoot() {
-        ParentCoordinator root;
+    public RequestCoordinator getRoot() {
+        RequestCoordinator root;
         synchronized (this.lock) {
-            ParentCoordinator parentCoordinator = this.parent;
+            RequestCoordinator parentCoordinator = this.parent;
             root = parentCoordinator != null ? parentCoordinator.getRoot() : this;
         }
         return root;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ParamFunction<P1, R> extends Callback2<R> {
+public interface ParamFunction<P1, R> extends kotlin.Function<R> {
 	/**
 	 * Maps one argument of type P1 to a result of type R.
 	 */

@@ -6,9 +6,9 @@ package unnamed;
 public class TaskInfo {
 
     public final String tag ;
-    public final androidx.work.c config ;
+    public final androidx.work.Data config ;
 
-    public TaskInfo(String tag, androidx.work.c config) {
+    public TaskInfo(String tag, androidx.work.Data config) {
         this.tag = tag;
         this.config = config;
     }

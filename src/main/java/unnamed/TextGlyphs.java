@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Build;
 
+import androidx.core.util.Pair;
+
 /**
  * Provides convenience method to check whether a {@link Paint} can render a {@link String}.
  *
@@ -12,7 +14,7 @@ import android.os.Build;
 public final class TextGlyphs {
 
   // Reused per thread so that each check does not allocate new rects.
-  public static final ThreadLocal<ValuePair<Rect, Rect>> rectPairCache = new ThreadLocal<>();
+  public static final ThreadLocal<Pair<Rect, Rect>> rectPairCache = new ThreadLocal<>();
 
   /** Returns true if the string can be rendered, false otherwise. */
   public static boolean canRenderText(Paint paint, String text) {
@@ -56,7 +58,7 @@ public final class TextGlyphs {
     if (textWidth != replacementGlyphWidth) {
       return true;
     } else {
-      ValuePair<Rect, Rect> rects = obtainRectPair();
+      Pair<Rect, Rect> rects = obtainRectPair();
       paint.getTextBounds("\udb3f\udffd", 0, 2, rects.first);
       paint.getTextBounds(text, 0, textLength, rects.second);
       return !rects.first.equals(rects.second);
@@ -67,11 +69,11 @@ public final class TextGlyphs {
    * Returns this thread's pair, cleared; it must not be held across another call on the same
    * thread.
    */
-  public static ValuePair<Rect, Rect> obtainRectPair() {
-    ThreadLocal<ValuePair<Rect, Rect>> cache = rectPairCache;
-    ValuePair<Rect, Rect> pair = cache.get();
+  public static Pair<Rect, Rect> obtainRectPair() {
+    ThreadLocal<Pair<Rect, Rect>> cache = rectPairCache;
+    Pair<Rect, Rect> pair = cache.get();
     if (pair == null) {
-      pair = new ValuePair<>(new Rect(), new Rect());
+      pair = new Pair<>(new Rect(), new Rect());
       cache.set(pair);
     } else {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.WorkRequest;
+
 import java.util.concurrent.Future;
 
 public final class WorkRequestLauncher {

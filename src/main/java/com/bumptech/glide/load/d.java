@@ -9,8 +9,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ArrayBufferPool;
-import unnamed.ByteBuffers;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 public final class d {
 
@@ -18,7 +18,7 @@ public final class d {
      * Each parser gets a fresh buffered stream over the descriptor, rewound first, so no parser
      * sees where an earlier one stopped. Failures are rethrown once the same cleanup has run.
      */
-    public static int a(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayBufferPool byteArrayPool) throws IOException {
+    public static int a(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
         return d(parsers, new g() {
             @Override
             public int a(ImageHeaderParser parser) throws IOException {
@@ -31,14 +31,14 @@ public final class d {
                     // This is null when opening the descriptor or building the stream threw, so
                     // there is nothing to release.
                     if (is != null) {
-                        is.f();
+                        is.release();
                     }
                     // Rewinding on the failure path too leaves the descriptor at its start for the
                     // caller.
                     rewinder.rewindAndGet();
                     throw th;
                 }
-                is.f();
+                is.release();
                 rewinder.rewindAndGet();
                 return orientation;
             }
@@ -48,7 +48,7 @@ public final class d {
     /**
      * A null stream gives -1 without asking any parser.
      */
-    public static int b(List<ImageHeaderParser> parsers, final InputStream is, final ArrayBufferPool byteArrayPool) throws IOException {
+    public static int b(List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return -1;
         }
@@ -82,7 +82,7 @@ public final class d {
     /**
      * A null buffer gives -1 without asking any parser.
      */
-    public static int c(List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayBufferPool byteArrayPool) throws IOException {
+    public static int c(List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool byteArrayPool) throws IOException {
         if (buffer == null) {
             return -1;
         }
@@ -95,7 +95,7 @@ public final class d {
                 } finally {
                     // This runs after every parser, even on failure, so the next parser gets the
                     // buffer rewound rather than where the last one stopped.
-                    ByteBuffers.rewind(buffer);
+                    ByteBufferUtil.rewind(buffer);
                 }
             }
         });
@@ -120,7 +120,7 @@ public final class d {
      * This is the same descriptor handling as the orientation lookup, but it asks each parser for
      * the image type.
      */
-    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayBufferPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
         return h(parsers, new h() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
@@ -131,12 +131,12 @@ public final class d {
                     type = parser.getType(is);
                 } catch (Throwable th) {
                     if (is != null) {
-                        is.f();
+                        is.release();
                     }
                     rewinder.rewindAndGet();
                     throw th;
                 }
-                is.f();
+                is.release();
                 rewinder.rewindAndGet();
                 return type;
             }
@@ -147,7 +147,7 @@ public final class d {
      * A null stream gives UNKNOWN. Mark and reset work as in the orientation lookup, with the same
      * 5 MiB limit.
      */
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, final InputStream is, final ArrayBufferPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -186,7 +186,7 @@ public final class d {
                     type = parser.getType(buffer);
                     return type;
                 } finally {
-                    ByteBuffers.rewind(buffer);
+                    ByteBufferUtil.rewind(buffer);
                 }
             }
         });

@@ -2,14 +2,13 @@ package com.bumptech.glide.load;
 
 import java.io.IOException;
 
-import unnamed.DecodeOptions;
-import unnamed.DecodedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * T is the source type and Z is the decoded resource type.
  */
 public interface f<T, Z> {
-    DecodedResource<Z> a(T source, int width, int height, DecodeOptions options) throws IOException;
+    Resource<Z> a(T source, int width, int height, Options options) throws IOException;
 
-    boolean b(T source, DecodeOptions options) throws IOException;
+    boolean b(T source, Options options) throws IOException;
 }

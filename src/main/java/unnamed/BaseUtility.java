@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of static utility classes; it has no members.
+ */
+public abstract class BaseUtility {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ConfigBuilder.build() returns; the concrete builder decides its contents.
+ */
+public abstract class BuiltConfig {
+}
