@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 			} while ((a * 0.7) < (max));
 			return a;
 		}
-		CollectionUtil.checkArgument(max < (1 << 30), "collection too large");
+		Preconditions.checkArgument(max < (1 << 30), "collection too large");
 		return (1 << 30);
 	}
 
@@ -49,15 +51,15 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 
 	@SafeVarargs
 	public static ImmutableSet of(Object e1, Object e2, Object e3, Object e4, Object e5, Object e6, Object... others) {
-		Object[] elements = new Object[12];
+		Object[] elements = new Object[6 + others.length];
 		elements[0] = e1;
 		elements[1] = e2;
 		elements[2] = e3;
 		elements[3] = e4;
 		elements[4] = e5;
 		elements[5] = e6;
-		System.arraycopy(others, 0, elements, 6, 6);
-		return construct(12, elements);
+		System.arraycopy(others, 0, elements, 6, others.length);
+		return construct(elements.length, elements);
 	}
 
 	/**
@@ -153,7 +155,6 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 
 	public com.google.android.gms.internal.ads.tn createAsList() {
 		Object[] elements = toArray();
-		int g = com.google.android.gms.internal.ads.tn.g;
 		return com.google.android.gms.internal.ads.tn.n(elements, (elements).length);
 	}
 

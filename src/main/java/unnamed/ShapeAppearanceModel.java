@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
+import com.dharmi.iosfont.bold.iphonefont.R;
+
 /**
  * Holds four corner treatments, four corner sizes and four edges. By default every corner and edge
  * comes from ShapeFactory and every size is a FixedCornerSize of 0.
@@ -277,20 +279,20 @@ public class ShapeAppearanceModel {
             context2 = new ContextThemeWrapper(context2, shapeAppearanceResId);
             shapeAppearanceResId = shapeAppearanceOverlayResId;
         }
-        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(shapeAppearanceResId, ShapeAttrs.SHAPE_APPEARANCE);
+        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(shapeAppearanceResId, R.styleable.ShapeAppearance);
         try {
             // Family 0 applies when no family is set. Each corner falls back to the overall
             // family.
-            int i = obtainStyledAttributes.getInt(ShapeAttrs.CORNER_FAMILY, 0);
-            int i2 = obtainStyledAttributes.getInt(ShapeAttrs.TOP_LEFT_CORNER_FAMILY, i);
-            int i3 = obtainStyledAttributes.getInt(ShapeAttrs.TOP_RIGHT_CORNER_FAMILY, i);
-            int i4 = obtainStyledAttributes.getInt(ShapeAttrs.BOTTOM_RIGHT_CORNER_FAMILY, i);
-            int i5 = obtainStyledAttributes.getInt(ShapeAttrs.BOTTOM_LEFT_CORNER_FAMILY, i);
+            int i = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
+            int i2 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, i);
+            int i3 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, i);
+            int i4 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, i);
+            int i5 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, i);
             // Per-corner sizes fall back to the overall size, which falls back to the caller's
             // default. For example, with an overall size of 8dp and a top-left size of 50%,
             // top-left gets a relative 0.5 and the other corners get 8dp in pixels.
-            CornerSize readEdgeSize = readEdgeSize(obtainStyledAttributes, ShapeAttrs.CORNER_SIZE, cornerSize);
-            return new Builder().setTopLeftCorner(i2, readEdgeSize(obtainStyledAttributes, ShapeAttrs.TOP_LEFT_CORNER_SIZE, readEdgeSize)).setTopRightCorner(i3, readEdgeSize(obtainStyledAttributes, ShapeAttrs.TOP_RIGHT_CORNER_SIZE, readEdgeSize)).setBottomRightCorner(i4, readEdgeSize(obtainStyledAttributes, ShapeAttrs.BOTTOM_RIGHT_CORNER_SIZE, readEdgeSize)).setBottomLeftCorner(i5, readEdgeSize(obtainStyledAttributes, ShapeAttrs.BOTTOM_LEFT_CORNER_SIZE, readEdgeSize));
+            CornerSize readEdgeSize = readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSize, cornerSize);
+            return new Builder().setTopLeftCorner(i2, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopLeft, readEdgeSize)).setTopRightCorner(i3, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopRight, readEdgeSize)).setBottomRightCorner(i4, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomRight, readEdgeSize)).setBottomLeftCorner(i5, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomLeft, readEdgeSize));
         } finally {
             // Recycled in finally so the TypedArray is released even if reading an attribute
             // throws.
@@ -301,9 +303,9 @@ public class ShapeAppearanceModel {
     public static Builder createBuilderFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, CornerSize defaultCornerSize) {
         // Only the two style references are read here. This array is recycled before createBuilder
         // because the ids are plain ints.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, ShapeAttrs.SHAPE_ATTRS, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(ShapeAttrs.SHAPE_APPEARANCE_RES, 0);
-        int resourceId2 = obtainStyledAttributes.getResourceId(ShapeAttrs.SHAPE_APPEARANCE_OVERLAY_RES, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
+        int resourceId = obtainStyledAttributes.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
+        int resourceId2 = obtainStyledAttributes.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
         obtainStyledAttributes.recycle();
         return createBuilder(context, resourceId, resourceId2, defaultCornerSize);
     }
@@ -387,10 +389,10 @@ public class ShapeAppearanceModel {
         // Sizes are resolved against bounds and compared with exact float equality, so a relative
         // and a fixed size match only when they resolve to the same pixel value.
         boolean z = this.topRightCornerSize.getCornerSize(bounds) == a && this.bottomLeftCornerSize.getCornerSize(bounds) == a && this.bottomRightCornerSize.getCornerSize(bounds) == a;
-        boolean z2 = this.topRightCorner instanceof CutCornerTreatment;
-        boolean z3 = this.topLeftCorner instanceof CutCornerTreatment;
-        boolean z4 = this.bottomRightCorner instanceof CutCornerTreatment;
-        boolean z5 = this.bottomLeftCorner instanceof CutCornerTreatment;
+        boolean z2 = this.topRightCorner instanceof RoundedCornerTreatment;
+        boolean z3 = this.topLeftCorner instanceof RoundedCornerTreatment;
+        boolean z4 = this.bottomRightCorner instanceof RoundedCornerTreatment;
+        boolean z5 = this.bottomLeftCorner instanceof RoundedCornerTreatment;
         return equals && z && z2 && z3 && z4 && z5;
     }
 

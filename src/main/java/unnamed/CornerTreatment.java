@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a corner of a ShapeAppearanceModel is drawn; the subclasses name the kind (rounded, cut).
+ */
+public class CornerTreatment {
+}
