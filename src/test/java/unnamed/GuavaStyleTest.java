@@ -90,4 +90,20 @@ public class GuavaStyleTest {
         assertEquals(Arrays.asList(new KeyValuePair("Set-Cookie", "x"), new KeyValuePair("Set-Cookie", "y"),
                 new KeyValuePair("Age", "3")), pairs);
     }
+
+    @Test
+    public void keyedCacheKeepsTheFirstValueAndLinksEachEntryToTheOneBefore() {
+        KeyedCache<String, Integer> cache = new KeyedCache<>();
+        assertEquals(null, cache.put("a", 1));
+        cache.put("b", 2);
+        cache.put("c", 3);
+        assertEquals(Integer.valueOf(2), cache.put("b", 20));
+        assertEquals(Integer.valueOf(2), cache.lookupNode("b").value);
+        assertEquals("a", cache.getEntry("b").getKey());
+        assertEquals(Integer.valueOf(2), cache.remove("b"));
+        assertFalse(cache.contains("b"));
+        assertEquals("a", cache.getEntry("c").getKey());
+        assertEquals(null, cache.getEntry("a"));
+        assertEquals(null, cache.getEntry("b"));
+    }
 }
