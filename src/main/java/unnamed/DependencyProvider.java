@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Provider used as a node of a component's provider graph.
+ */
+public interface DependencyProvider extends Provider {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The ad SDK's error log.
+ */
+public final class Logger2 {
+    private Logger2() {}
+
+    public static void logException(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderMaps {
+    private ProviderMaps() {}
+
+    public static ProviderMapBuilder builder(int size) {
+        return new ProviderMapBuilder(size);
+    }
+}

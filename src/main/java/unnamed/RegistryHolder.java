@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryHolder {
+    public static Registry instance;
+
+    private RegistryHolder() {}
+}

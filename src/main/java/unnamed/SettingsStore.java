@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store behind a SettingsGate.
+ */
+public interface SettingsStore {
+}
