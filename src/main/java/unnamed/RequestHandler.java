@@ -3,6 +3,10 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for handlers that turn an AdRequest2 into an AdResponse; Factory.create picks which
  * concrete handler to use.

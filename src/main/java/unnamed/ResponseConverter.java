@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.ft;
 import com.google.android.gms.internal.ads.ts;
+import com.google.crypto.tink.Parameters;
+
+import java.security.GeneralSecurityException;
 
 /**
  * Stateless converter shared through instance, since no per-call state is kept.
@@ -10,7 +13,7 @@ public final class ResponseConverter implements ts {
     public static final ResponseConverter instance = new ResponseConverter();
 
     @Override
-    public final ResponseCallback a(ResponseSource source) {
+    public final Parameters a(ResponseSource source) throws GeneralSecurityException {
         String base64Decoded = "\u06e1\u06e5\u06e5\u06e1\u06d6\u06ec\u06da\u06e5\u06dc\u06eb\u06d8\u06db\u06d8\u06dc\u06d7\u06e4\u06e1\u06e8\u06d8\u06e7\u06d7\u06e8";
         // The marker's hash picks each case; non-returning cases swap the marker and loop, and
         // only the nr.b call returns.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A Topics API request: the calling ads SDK's name and whether the call is recorded as an observation. */
+public final class AdRequest2 {
+    public final String adsSdkName;
+    public final boolean shouldRecordObservation;
+
+    public AdRequest2(String adsSdkName, boolean shouldRecordObservation) {
+        this.adsSdkName = adsSdkName;
+        this.shouldRecordObservation = shouldRecordObservation;
+    }
+}

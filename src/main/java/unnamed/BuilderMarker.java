@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Constructor marker of the generated builders. */
+public final class BuilderMarker {
+}

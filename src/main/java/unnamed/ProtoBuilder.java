@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a proto message builder. */
+public interface ProtoBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State handed with a view to a posted re-layout (ViewPostRunnable). */
+public class ViewState {
+}

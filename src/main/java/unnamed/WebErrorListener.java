@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WebErrorListener {
+    void reportWebViewError(boolean loaded, int errorCode, String description, String failingUrl);
+}
