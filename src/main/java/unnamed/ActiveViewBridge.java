@@ -181,7 +181,7 @@ public final class ActiveViewBridge {
                 case 431228047:
                     // getView() is called on receiver directly, so this step needs a non-null
                     // receiver.
-                    transport.attach(receiver.getView());
+                    transport.attachView(receiver.getView());
                     state = "\u06e2\u06e4\u06d8\u06e2\u06e1\u06d6\u06d8\u06da\u06ec\u06d7\u06d8\u06e8\u06d9\u06d9\u06e0\u06e5\u06d8\u06d9\u06e7\u06dc\u06d8\u06d9\u06e2\u06e5\u06eb\u06e6\u06e6";
                     break;
             }

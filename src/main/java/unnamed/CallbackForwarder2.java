@@ -556,7 +556,7 @@ public final class CallbackForwarder2 implements OnAdMetadataChangedListener, Ad
                     n = "\u06e8\u06df\u06ec\u06dc\u06e6\u06e8\u06d6\u06da\u06d6\u06d8\u06e1\u06d8\u06da\u06e1\u06d8\u06df\u06e5\u06dc\u06da\u06d8\u06e5\u06e1";
                     continue loop;
                 case -66962813:
-                    ListenerNotifier.dispatch(this.nativeCallbacks, new CallbackForwarder(ad, name, data));
+                    ListenerNotifier.dispatch(this.fullScreenCallbacks, new CallbackForwarder(ad, name, data));
                     n = "\u06ec\u06da\u06ec\u06d9\u06dc\u06d6\u06e6\u06dc\u06dc\u06d8\u06d9\u06e5\u06e6\u06d8\u06da\u06dc\u06e4\u06e5\u06e0\u06e8\u06d8";
                     continue loop;
                 case -8012867:
@@ -578,7 +578,7 @@ public final class CallbackForwarder2 implements OnAdMetadataChangedListener, Ad
                     n = "\u06e1\u06d6\u06e7\u06d8\u06eb\u06e0\u06d9\u06e6\u06d7\u06e5\u06d8\u06eb\u06ec\u06eb\u06e8\u06d6";
                     continue loop;
                 case 2098644732:
-                    ListenerNotifier.dispatch(this.fullScreenCallbacks, new FullScreenCallbackNotifier(ad, name, data));
+                    ListenerNotifier.dispatch(this.nativeCallbacks, new FullScreenCallbackNotifier(ad, name, data));
                     n = "\u06e4\u06da\u06d9\u06d7\u06e2\u06dc\u06e2\u06d6\u06e6\u06d8\u06db\u06dc\u06d9\u06dc\u06d8\u06d8\u06e7\u06dc\u06da\u06e2\u06df\u06e8\u06d8\u06e5\u06e1\u06d8\u06d8";
                     continue loop;
             }

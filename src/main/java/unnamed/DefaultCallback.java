@@ -41,7 +41,7 @@ public final class DefaultCallback implements com.google.android.gms.internal.ad
                     str = "\u06e0\u06d9\u06d7\u06e1\u06d7\u06e2\u06e4\u06df\u06e5\u06ec\u06da\u06e1\u06e4\u06e0\u06dc\u06e8\u06dc\u06eb\u06df\u06eb\u06d8\u06e0\u06e6\u06df";
                     continue;
                 case 678665139:
-                    ((AdMetadataListener) obj).onResult(AdErrors.create(11, null, null));
+                    ((AdMetadataListener) obj).onAdShowError(AdErrors.create(11, null, null));
                     str = "\u06d8\u06dc\u06e6\u06df\u06e4\u06e2\u06e6\u06df\u06ec\u06e1\u06e7\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8";
                     continue;
                 default:

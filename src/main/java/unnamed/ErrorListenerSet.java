@@ -19,8 +19,8 @@ public final class ErrorListenerSet extends ListenerSet implements AdClickCallba
         while (true) {
             switch (st.hashCode() ^ 0x1cf ^ 0x77cfb1d7) {
                 case -487137773:
-                    // A new ErrorNotification is built per call around the error as passed in.
-                    notifyListeners(new ErrorNotification(error));
+                    // A new AdCallbackForwarder is built per call around the error as passed in.
+                    notifyListeners(new AdCallbackForwarder(error));
                     // st must move past this case after notifying, or the loop would come back
                     // here and notify the listeners again.
                     st = "\u06d9\u06d7\u06d9\u06e2\u06d6\u06e8\u06dc\u06e1\u06d8\u06d8\u06ec\u06d7\u06e2\u06ec\u06dc\u06d6\u06d8\u06dc\u06e7\u06e2\u06e7\u06e0\u06dc\u06d7\u06d6\u06e0\u06e8\u06e1\u06e5\u06d8";

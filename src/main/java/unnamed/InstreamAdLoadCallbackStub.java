@@ -20,6 +20,6 @@ public abstract class InstreamAdLoadCallbackStub extends com.google.android.gms.
 	}
 
 	protected InstreamAdLoadCallbackStub() {
-		super(null);
+		super("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback");
 	}
 }

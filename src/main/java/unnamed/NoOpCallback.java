@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Empty Callback implementation that declares no members of its own.
+ * Callback whose accept does nothing.
  */
 public final class NoOpCallback implements Callback {
+    @Override
+    public final void accept(Object target) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdController {
+    void trigger();
+}

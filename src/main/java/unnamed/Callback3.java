@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Callback that is also told when the work it waits for fails.
+ */
+public interface Callback3 extends Callback {
+    void fail(Throwable error);
+}

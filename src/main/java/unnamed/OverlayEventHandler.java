@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface OverlayEventHandler {
+    void onOverlayShown();
+
+    void onOverlayClosed();
+}

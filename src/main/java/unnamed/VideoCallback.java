@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface VideoCallback {
+    void onVideoStarted();
+
+    void onVideoCompleted();
+}
