@@ -7,6 +7,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdEventLogger {
     public final AdContext context;
@@ -20,7 +21,7 @@ public final class AdEventLogger {
         context = adcontext;
         eventSink = eventsink;
         // This is read once here, so later flag changes do not affect this instance.
-        enabledFlag = ((Boolean) zzba.zzc().b(FlagKeys.eventLoggingEnabled)).booleanValue();
+        enabledFlag = ((Boolean) zzba.zzc().b(AdConfigKeys.eventLoggingEnabled)).booleanValue();
         config = adconfig;
         timer = timesource;
     }
@@ -48,7 +49,7 @@ public final class AdEventLogger {
         // This flag is read on every call, unlike enabledFlag. A reason is added only after a
         // non-empty error, so it never appears alone. For example, ("ad", 3, 120, "timeout", 2)
         // gives "ad.3.120.timeout.2".
-        if (((Boolean) zzba.zzc().b(FlagKeys.eventReasonEnabled)).booleanValue() && reason != null && !TextUtils.isEmpty(error))
+        if (((Boolean) zzba.zzc().b(AdConfigKeys.eventReasonEnabled)).booleanValue() && reason != null && !TextUtils.isEmpty(error))
         {
             StringBuilder stringbuilder2 = new StringBuilder();
             stringbuilder2.append(s4);
@@ -59,7 +60,7 @@ public final class AdEventLogger {
         adeventlogger.loggedEvents.add(s6);
     }
 
-    public final AdResponse2 requestAd(AdRequestInfo adrequestinfo, com.google.android.gms.internal.ads.tl tl1, AdResponse2 adresponse2, RequestCallback requestcallback) {
+    public final ListenableFuture requestAd(AdRequestInfo adrequestinfo, com.google.android.gms.internal.ads.tl tl1, ListenableFuture adresponse2, RequestCallback requestcallback) {
         // This start time is taken before the callback is scheduled.
         long l = context.elapsedRealtime();
         String s = tl1.x;

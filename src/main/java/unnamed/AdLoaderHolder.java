@@ -81,7 +81,7 @@ public final class AdLoaderHolder {
                     return adLoader;
                 case 689401650:
                     Context appContext = getAppContext(context);
-                    BooleanFlag aFlag = FlagKeys.adLoaderFlag;
+                    AdConfigKey aFlag = AdConfigKeys.adLoaderFlag;
                     // The ad unit id is read from the adLoaderFlag setting and cast to String; a
                     // non-String value throws ClassCastException here.
                     String adUnitId = (String) zzba.zzc().b(aFlag);
@@ -96,7 +96,7 @@ public final class AdLoaderHolder {
 
     /**
      * Works like the first loader but is guarded by secondLock, so building one loader never waits
-     * on the other. Its unit id comes from AdSettings.secondLoaderSetting.
+     * on the other. Its unit id comes from AdConfigKeys.secondLoaderSetting.
      */
     public final AdLoader3 getOrCreateSecondAdLoader(Context context, LocationInfo locationInfo, AdListener2 listener) {
         synchronized (secondLock) {
@@ -109,7 +109,7 @@ public final class AdLoaderHolder {
                     break;
                 case 868586961:
                     secondAdLoader = new AdLoader3(getAppContext(context),
-                            locationInfo, (String) AdSettings.secondLoaderSetting.get(), listener);
+                            locationInfo, (String) AdConfigKeys.secondLoaderSetting.get(), listener);
                     return secondAdLoader;
                 case 198056973:
                     sl = "\u06ec\u06d9\u06da\u06d8\u06d6\u06ec\u06e1\u06e7\u06e6\u06da\u06d6\u06d8\u06d8\u06d7\u06ec\u06df\u06e4\u06e5\u06e7\u06df\u06e0";

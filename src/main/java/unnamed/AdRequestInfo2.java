@@ -13,13 +13,15 @@ import com.google.android.gms.ads.internal.client.zzq;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds one ad request in final fields and writes them to a Parcel under numbered field ids. The
  * Bundles and lists are stored by reference, apart from the two lists wrapped in the constructor.
  * Callers can therefore still change their contents after construction.
  */
-public final class AdRequestInfo2 extends ParcelableBase
+public final class AdRequestInfo2 extends AbstractSafeParcelable
 {
     /**
      * Android reads a Parcelable back through this public static field. It is set once, when the
@@ -311,49 +313,49 @@ public final class AdRequestInfo2 extends ParcelableBase
 			switch (state.hashCode() ^ 0x3b5 ^ 0x5fd2ab95)
 			{
 			case -2095080353:
-				ParcelWriter.writeString(parcel, 45, this.trackingId, false);
+				SafeParcelWriter.writeString(parcel, 45, this.trackingId, false);
 				state = "\u06df\u06da\u06d7\u06e8\u06d6\u06d8\u06da\u06db\u06d7\u06e2\u06e8\u06d6\u06d8\u06dc\u06e8\u06d8\u06e7\u06eb\u06eb\u06d9\u06ec\u06e6";
 				continue;
 			case -2065535354:
 				// Parcelable fields pass the caller's flags through; the other writers take no
 				// flags.
-				ParcelWriter.writeParcelable(parcel, 11, this.locationData, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 11, this.locationData, flags, false);
 				state = "\u06e2\u06e1\u06e2\u06e4\u06da\u06e0\u06dc\u06d6\u06e6\u06d8\u06e0\u06e7\u06e1\u06e7\u06db\u06e4\u06db\u06df\u06e4\u06e7\u06d8\u06d7";
 				continue;
 			case -1991745505:
-				ParcelWriter.writeString(parcel, 51, this.countryCode, false);
+				SafeParcelWriter.writeString(parcel, 51, this.countryCode, false);
 				state = "\u06e2\u06e8\u06e8\u06e5\u06e6\u06e4\u06d8\u06e7\u06d8\u06e8\u06e7\u06da\u06d6\u06d8\u06e8\u06e1\u06e2\u06e8\u06d7\u06df\u06df";
 				continue;
 			case -1855176980:
-				ParcelWriter.writeBoolean(parcel, 57, this.isPrivileged);
+				SafeParcelWriter.writeBoolean(parcel, 57, this.isPrivileged);
 				state = "\u06dc\u06e7\u06eb\u06e1\u06e7\u06e5\u06d7\u06e2\u06e7\u06e8\u06d9\u06e7\u06e4\u06e4\u06df\u06e6\u06dc\u06d6\u06eb\u06da\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8";
 				continue;
 			case -1793719082:
-				ParcelWriter.writeBundle(parcel, 44, this.mediationExtras, false);
+				SafeParcelWriter.writeBundle(parcel, 44, this.mediationExtras, false);
 				state = "\u06d6\u06e6\u06da\u06d7\u06dc\u06d6\u06d8\u06eb\u06db\u06dc\u06d8\u06e8\u06e0\u06e5\u06d7\u06e4\u06d6\u06d8";
 				continue;
 			case -1708877787:
-				ParcelWriter.writeStringList(parcel, 60, this.experimentIds, false);
+				SafeParcelWriter.writeStringList(parcel, 60, this.experimentIds, false);
 				state = "\u06e4\u06db\u06e1\u06d8\u06e8\u06e6\u06d8\u06e5\u06e0\u06ec\u06eb\u06e6\u06e0\u06d9\u06e4\u06ec\u06d6\u06db\u06e1\u06e7\u06e4\u06e6\u06d7\u06e2\u06d6\u06dc\u06eb";
 				continue;
 			case -1692729229:
-				ParcelWriter.writeInt(parcel, 18, this.viewportWidth);
+				SafeParcelWriter.writeInt(parcel, 18, this.viewportWidth);
 				state = "\u06d6\u06e4\u06e5\u06d8\u06e4\u06ec\u06e5\u06eb\u06d7\u06d8\u06d8\u06e1\u06dc\u06e6\u06ec\u06e5\u06dc\u06e5\u06df\u06d6\u06d8\u06df\u06eb\u06e8\u06d8";
 				continue;
 			case -1692148225:
-				ParcelWriter.writeParcelable(parcel, 4, this.adSizes, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 4, this.adSizes, flags, false);
 				state = "\u06e2\u06db\u06e5\u06d8\u06ec\u06d7\u06d8\u06e1\u06dc\u06ec\u06df\u06e0\u06df\u06e6\u06d6\u06dc\u06d8\u06e1\u06d7\u06e0\u06e5\u06e5\u06dc\u06d8\u06db\u06db\u06e6";
 				continue;
 			case -1675128072:
-				ParcelWriter.writeBundle(parcel, 48, this.contextExtras, false);
+				SafeParcelWriter.writeBundle(parcel, 48, this.contextExtras, false);
 				state = "\u06d9\u06e1\u06d6\u06db\u06ec\u06e8\u06e6\u06e1\u06e8\u06e6\u06ec\u06e1\u06d8\u06e2\u06e8\u06e6\u06d8\u06d6\u06d7\u06dc\u06d8\u06da\u06e0\u06d9";
 				continue;
 			case -1632113738:
-				ParcelWriter.writeInt(parcel, 35, this.pageCount);
+				SafeParcelWriter.writeInt(parcel, 35, this.pageCount);
 				state = "\u06e2\u06db\u06e1\u06d8\u06e6\u06e2\u06e5\u06e5\u06e4\u06db\u06e1\u06e4\u06e5\u06e2\u06da\u06e5\u06e2\u06e6\u06d9";
 				continue;
 			case -1466826821:
-				ParcelWriter.writeBoolean(parcel, 37, this.isCustomRenderer);
+				SafeParcelWriter.writeBoolean(parcel, 37, this.isCustomRenderer);
 				state = "\u06ec\u06da\u06d7\u06e1\u06db\u06e6\u06d8\u06ec\u06d6\u06d6\u06d6\u06dc\u06e7\u06e5\u06db\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06df\u06dc\u06e8\u06d8";
 				continue;
 			// The only exit from writeToParcel. The finishObjectHeader case has to be reached
@@ -361,101 +363,101 @@ public final class AdRequestInfo2 extends ParcelableBase
 			case -1434224732:
 				return;
 			case -1312917177:
-				ParcelWriter.writeInt(parcel, 36, this.refreshInterval);
+				SafeParcelWriter.writeInt(parcel, 36, this.refreshInterval);
 				state = "\u06ec\u06e4\u06d8\u06e1\u06df\u06e5\u06d7\u06d6\u06d9\u06db\u06da\u06e6\u06d8\u06e1\u06e4\u06ec\u06d7\u06e2\u06e6\u06e4\u06e5\u06e5\u06e1\u06d8\u06df\u06df\u06e5\u06db";
 				continue;
 			case -1233939793:
-				ParcelWriter.writeString(parcel, 50, this.regionCode, false);
+				SafeParcelWriter.writeString(parcel, 50, this.regionCode, false);
 				state = "\u06eb\u06e5\u06d8\u06d8\u06d8\u06da\u06ec\u06ec\u06e7\u06e1\u06e1\u06da\u06e5\u06df\u06dc\u06d8\u06e7\u06e8\u06d8\u06e8\u06eb\u06d6\u06d8\u06df\u06e5\u06d6\u06d8";
 				continue;
 			case -1106195272:
-				ParcelWriter.writeBoolean(parcel, 59, this.isDebugEnabled);
+				SafeParcelWriter.writeBoolean(parcel, 59, this.isDebugEnabled);
 				state = "\u06d6\u06d9\u06e1\u06e1\u06e2\u06e1\u06e8\u06e1\u06e5\u06d8\u06e7\u06e1\u06df\u06dc\u06e7\u06e0\u06e0\u06e5\u06e8";
 				continue;
 			case -1016656632:
-				ParcelWriter.writeString(parcel, 9, this.userAgent, false);
+				SafeParcelWriter.writeString(parcel, 9, this.userAgent, false);
 				state = "\u06df\u06e2\u06d8\u06da\u06da\u06ec\u06d9\u06d7\u06d6\u06da\u06e8\u06e4\u06e2\u06e0\u06e1\u06d8";
 				continue;
 			case -949019288:
-				ParcelWriter.writeParcelable(parcel, 46, this.settings, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 46, this.settings, flags, false);
 				state = "\u06db\u06d9\u06e5\u06d8\u06ec\u06e8\u06d7\u06e4\u06d7\u06da\u06e7\u06e5\u06dc\u06e6\u06e8\u06d8\u06df\u06e8\u06e4\u06e0\u06d7\u06d8";
 				continue;
 			case -813094078:
-				ParcelWriter.writeBoolean(parcel, 42, this.isFullscreen);
+				SafeParcelWriter.writeBoolean(parcel, 42, this.isFullscreen);
 				state = "\u06d8\u06db\u06d8\u06e4\u06e1\u06dc\u06e5\u06df\u06d7\u06e0\u06eb\u06e2\u06d9\u06e4\u06d6\u06e5\u06e7\u06e1\u06d8\u06e6\u06db\u06da\u06e7\u06d8\u06d7\u06ec\u06dc\u06e0";
 				continue;
 			case -556346373:
-				ParcelWriter.writeBoolean(parcel, 47, this.isMuted);
+				SafeParcelWriter.writeBoolean(parcel, 47, this.isMuted);
 				state = "\u06d8\u06d9\u06e5\u06d8\u06e4\u06d9\u06e1\u06d8\u06d9\u06e0\u06e8\u06d6\u06d7\u06e7\u06e7\u06d8\u06e6\u06e1\u06e2\u06e0\u06d9\u06e2";
 				continue;
 			case -542832753:
-				ParcelWriter.writeBundle(parcel, 12, this.pageExtras, false);
+				SafeParcelWriter.writeBundle(parcel, 12, this.pageExtras, false);
 				state = "\u06e5\u06ec\u06dc\u06e6\u06e4\u06e5\u06d7\u06e0\u06df\u06e5\u06dc\u06e0\u06e4\u06e7\u06e8\u06d8\u06dc\u06e5\u06dc\u06d8";
 				continue;
 			case -399059904:
-				ParcelWriter.writeString(parcel, 64, this.buildFingerprint, false);
+				SafeParcelWriter.writeString(parcel, 64, this.buildFingerprint, false);
 				state = "\u06d9\u06d7\u06d9\u06e5\u06ec\u06e1\u06d7\u06e5\u06e5\u06d8\u06e8\u06e1\u06d7\u06e1\u06e7\u06e8\u06d8\u06d8\u06d7\u06eb\u06df\u06d6\u06e1\u06d9\u06e6\u06d7\u06e2\u06e6\u06da";
 				continue;
 			case -398807679:
-				ParcelWriter.writeParcelable(parcel, 63, this.appState, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 63, this.appState, flags, false);
 				state = "\u06ec\u06e2\u06d8\u06e2\u06e1\u06e4\u06ec\u06d6\u06d9\u06d7\u06dc\u06ec\u06e1\u06e4\u06d9\u06df\u06e8\u06dc\u06d8";
 				continue;
 			case -397427203:
-				ParcelWriter.writeStringList(parcel, 27, this.blockedMediators, false);
+				SafeParcelWriter.writeStringList(parcel, 27, this.blockedMediators, false);
 				state = "\u06e6\u06d6\u06e8\u06eb\u06eb\u06e1\u06d8\u06e8\u06d9\u06e0\u06e7\u06e7\u06e0\u06dc\u06d8\u06e2";
 				continue;
 			case -270259002:
-				ParcelWriter.writeString(parcel, 28, this.appIdentifier, false);
+				SafeParcelWriter.writeString(parcel, 28, this.appIdentifier, false);
 				state = "\u06e2\u06d8\u06e7\u06d8\u06eb\u06ec\u06da\u06e2\u06e1\u06e2\u06d6\u06e7\u06d9\u06eb\u06e7";
 				continue;
 			case -49638493:
-				ParcelWriter.writeBoolean(parcel, 52, this.allowsCookies);
+				SafeParcelWriter.writeBoolean(parcel, 52, this.allowsCookies);
 				state = "\u06df\u06d7\u06dc\u06e5\u06df\u06e7\u06da\u06e1\u06eb\u06d7\u06e7\u06da\u06eb\u06da\u06dc";
 				continue;
 			case 87253768:
-				ParcelWriter.writeString(parcel, 21, this.mediatorId, false);
+				SafeParcelWriter.writeString(parcel, 21, this.mediatorId, false);
 				state = "\u06e1\u06dc\u06d6\u06d8\u06df\u06da\u06e6\u06e4\u06e1\u06e8\u06e0\u06da\u06ec\u06d8\u06d8\u06d8";
 				continue;
 			case 233333770:
-				ParcelWriter.writeString(parcel, 10, this.referrer, false);
+				SafeParcelWriter.writeString(parcel, 10, this.referrer, false);
 				state = "\u06e6\u06db\u06d8\u06e7\u06e6\u06e5\u06d8\u06e2\u06da\u06df\u06e5\u06db\u06da\u06e5\u06d6\u06eb\u06d9\u06e7\u06d7\u06e7";
 				continue;
 			case 263672623:
-				ParcelWriter.writeInt(parcel, 43, this.adCount);
+				SafeParcelWriter.writeInt(parcel, 43, this.adCount);
 				state = "\u06d9\u06e2\u06e1\u06e7\u06df\u06e0\u06d8\u06e8\u06e8\u06db\u06d8\u06e6\u06e7\u06d7\u06e7";
 				continue;
 			case 313048932:
 				// requestTime (id 31) and timeoutMillis (id 25) go out as 64-bit longs. Changing
 				// either field's type changes what a reader must expect under that id.
-				ParcelWriter.writeLong(parcel, 31, this.requestTime);
+				SafeParcelWriter.writeLong(parcel, 31, this.requestTime);
 				state = "\u06db\u06e1\u06df\u06db\u06ec\u06e0\u06e1\u06d8\u06e2\u06d6\u06d6\u06df\u06d9";
 				continue;
 			case 378640460:
-				ParcelWriter.writeString(parcel, 26, this.sessionId, false);
+				SafeParcelWriter.writeString(parcel, 26, this.sessionId, false);
 				state = "\u06e0\u06e2\u06e8\u06da\u06db\u06e5\u06e1\u06df\u06d8\u06eb\u06df\u06dc\u06db\u06df\u06e4\u06d9\u06d7\u06d8\u06d8\u06dc\u06e6\u06d9";
 				continue;
 			case 384413852:
-				ParcelWriter.writeBoolean(parcel, 16, this.isTestMode);
+				SafeParcelWriter.writeBoolean(parcel, 16, this.isTestMode);
 				state = "\u06e0\u06e8\u06e4\u06d9\u06e7\u06e5\u06ec\u06db\u06db\u06d7\u06db\u06df\u06e2\u06e0\u06d9\u06e1\u06e1\u06e8\u06d8\u06db\u06eb\u06eb\u06e7\u06e6\u06e6\u06d8\u06da\u06e2\u06d8\u06d8";
 				continue;
 			case 469234915:
-				ParcelWriter.writeLong(parcel, 25, this.timeoutMillis);
+				SafeParcelWriter.writeLong(parcel, 25, this.timeoutMillis);
 				state = "\u06e8\u06e7\u06df\u06e4\u06da\u06e8\u06ec\u06d9\u06db\u06db\u06e6\u06e7\u06eb\u06e4\u06e5\u06d8\u06e6\u06d9\u06eb";
 				continue;
 			case 544082529:
-				ParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 7, this.packageInfo, flags, false);
 				state = "\u06ec\u06d7\u06e5\u06d8\u06e2\u06e6\u06e6\u06d8\u06ec\u06e2\u06ec\u06e6\u06ec\u06da\u06d8\u06e5\u06e4\u06da\u06ec\u06d6\u06dc\u06e7\u06d8\u06e8\u06ec\u06e6\u06d8";
 				continue;
 			case 546719344:
-				ParcelWriter.writeParcelable(parcel, 3, this.adSize, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 3, this.adSize, flags, false);
 				state = "\u06ec\u06e1\u06d6\u06e7\u06e6\u06db\u06e0\u06e5\u06e1\u06d8\u06eb\u06db\u06da\u06e5\u06e1\u06e0\u06e2\u06ec\u06da";
 				continue;
 			case 550758060:
-				ParcelWriter.finishObjectHeader(parcel, headerPosition);
+				SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
 				state = "\u06df\u06e1\u06e5\u06eb\u06e4\u06ec\u06e5\u06ec\u06e1\u06df\u06eb\u06d7\u06e6\u06db\u06da";
 				continue;
 			case 578758668:
-				ParcelWriter.writeString(parcel, 39, this.mediationSubtype, false);
+				SafeParcelWriter.writeString(parcel, 39, this.mediationSubtype, false);
 				state = "\u06ec\u06eb\u06df\u06d8\u06eb\u06df\u06d6\u06e6\u06e2\u06e0\u06d8\u06e0\u06ec\u06df\u06e5\u06e1\u06ec\u06d6\u06d8\u06ec\u06d6\u06df\u06eb\u06e7\u06ec\u06e1\u06e4";
 				continue;
 			// This case and two others (714344926 and 1839867149) write nothing. They only move to
@@ -467,108 +469,108 @@ public final class AdRequestInfo2 extends ParcelableBase
 				state = "\u06e4\u06d9\u06e0\u06d6\u06dc\u06d7\u06e6\u06e6\u06e8\u06d8\u06e0\u06e7\u06e2\u06e8\u06e8\u06e5\u06d8\u06e6\u06e2\u06df";
 				continue;
 			case 782761559:
-				ParcelWriter.writeInt(parcel, 56, this.maxRetries);
+				SafeParcelWriter.writeInt(parcel, 56, this.maxRetries);
 				state = "\u06df\u06e0\u06dc\u06e0\u06e0\u06e2\u06e6\u06df\u06dc\u06e6\u06e5\u06e4\u06d6\u06e5\u06e4";
 				continue;
 			case 974696413:
-				ParcelWriter.writeString(parcel, 49, this.language, false);
+				SafeParcelWriter.writeString(parcel, 49, this.language, false);
 				state = "\u06e8\u06dc\u06e1\u06d8\u06d6\u06df\u06eb\u06da\u06e7\u06d6\u06e8\u06e6\u06e5\u06d8\u06e5\u06e1\u06e8\u06d8";
 				continue;
 			case 998409309:
-				ParcelWriter.writeInt(parcel, 13, this.orientation);
+				SafeParcelWriter.writeInt(parcel, 13, this.orientation);
 				state = "\u06df\u06d9\u06d7\u06e2\u06da\u06e4\u06df\u06e1\u06d8\u06d8\u06da\u06eb\u06e0\u06e1\u06df\u06d8\u06d8";
 				continue;
 			case 1076398200:
-				ParcelWriter.writeInt(parcel, 19, this.viewportHeight);
+				SafeParcelWriter.writeInt(parcel, 19, this.viewportHeight);
 				state = "\u06dc\u06e7\u06df\u06d7\u06e1\u06e8\u06d8\u06dc\u06dc\u06e7\u06e6\u06d7\u06ec\u06e1\u06d6\u06e8\u06d8\u06df\u06db\u06dc\u06ec\u06e6\u06e0\u06d7\u06e4\u06e1\u06d9\u06dc\u06d8";
 				continue;
 			case 1214672395:
-				headerPosition = ParcelWriter.beginObjectHeader(parcel);
+				headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
 				state = "\u06e7\u06da\u06df\u06e4\u06e4\u06e1\u06df\u06e5\u06e8\u06d8\u06df\u06da\u06da\u06e6\u06e4\u06d8\u06d8";
 				continue;
 			case 1256823518:
-				ParcelWriter.writeBundle(parcel, 65, this.sessionExtras, false);
+				SafeParcelWriter.writeBundle(parcel, 65, this.sessionExtras, false);
 				state = "\u06d7\u06e7\u06e8\u06d8\u06d6\u06e7\u06e5\u06e5\u06e6\u06da\u06eb\u06e2\u06e1\u06e8\u06d7\u06e5\u06e2\u06e0\u06d8\u06d8\u06ec\u06e7\u06eb\u06e1\u06da\u06d6\u06d8\u06e8\u06d6\u06d6\u06d8";
 				continue;
 			case 1320006654:
 				// The only list written as integers; keywords, blockedMediators, assetUrls,
 				// customTargets and experimentIds all go out as string lists.
-				ParcelWriter.writeIntegerList(parcel, 53, this.eventTags, false);
+				SafeParcelWriter.writeIntegerList(parcel, 53, this.eventTags, false);
 				state = "\u06df\u06e7\u06e1\u06da\u06d8\u06e6\u06d8\u06db\u06dc\u06d9\u06e8\u06e6\u06df\u06e6\u06e6\u06e6\u06da\u06d8\u06e0\u06e5\u06d7\u06d9";
 				continue;
 			case 1405118663:
-				ParcelWriter.writeBoolean(parcel, 58, this.hasAdOverlay);
+				SafeParcelWriter.writeBoolean(parcel, 58, this.hasAdOverlay);
 				state = "\u06e0\u06e1\u06db\u06d8\u06d9\u06d6\u06eb\u06e7\u06e1\u06da\u06d6\u06ec\u06d6\u06dc\u06d7\u06db\u06df\u06e8\u06da\u06d9";
 				continue;
 			case 1494294364:
-				ParcelWriter.writeStringList(parcel, 14, this.keywords, false);
+				SafeParcelWriter.writeStringList(parcel, 14, this.keywords, false);
 				state = "\u06dc\u06dc\u06dc\u06d8\u06e4\u06eb\u06d9\u06e2\u06e7\u06e0\u06e7\u06df\u06e8\u06d8\u06e2\u06d8\u06e1\u06d8\u06da\u06e7\u06d7\u06df\u06d7\u06e8\u06e4\u06d9\u06e1\u06ec\u06df\u06e1\u06d8";
 				continue;
 			case 1520596915:
-				ParcelWriter.writeParcelable(parcel, 29, this.adPolicy, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 29, this.adPolicy, flags, false);
 				state = "\u06d7\u06e1\u06e0\u06eb\u06dc\u06e6\u06d6\u06e7\u06e2\u06e5\u06e0\u06dc\u06e0\u06d6\u06e5\u06d8\u06db\u06e7\u06e7\u06dc\u06e5";
 				continue;
 			case 1539790777:
-				ParcelWriter.writeString(parcel, 54, this.placementHint, false);
+				SafeParcelWriter.writeString(parcel, 54, this.placementHint, false);
 				state = "\u06e2\u06d6\u06da\u06e2\u06e2\u06e6\u06d6\u06e4\u06e8\u06d8\u06e7\u06ec\u06e5\u06d8\u06ec\u06d8\u06e0\u06e1\u06df\u06d8\u06d8";
 				continue;
 			case 1580104380:
-				ParcelWriter.writeStringList(parcel, 55, this.customTargets, false);
+				SafeParcelWriter.writeStringList(parcel, 55, this.customTargets, false);
 				state = "\u06da\u06e2\u06df\u06e7\u06d7\u06e8\u06d8\u06dc\u06e8\u06e7\u06e8\u06e2\u06e8\u06db\u06e8\u06e8\u06dc\u06eb\u06e6\u06e2\u06eb\u06da\u06e2\u06e2\u06e4\u06e6\u06da\u06e4";
 				continue;
 			case 1638467898:
-				ParcelWriter.writeString(parcel, 5, this.adUnitId, false);
+				SafeParcelWriter.writeString(parcel, 5, this.adUnitId, false);
 				state = "\u06e1\u06e8\u06e6\u06dc\u06e4\u06d8\u06e0\u06e7\u06d8\u06da\u06e2\u06d6\u06d8\u06e1\u06df\u06e0\u06d7\u06eb\u06da\u06e6\u06db\u06dc\u06d8";
 				continue;
 			case 1673407606:
-				ParcelWriter.writeBundle(parcel, 15, this.deviceExtras, false);
+				SafeParcelWriter.writeBundle(parcel, 15, this.deviceExtras, false);
 				state = "\u06d7\u06df\u06e5\u06ec\u06e2\u06db\u06e4\u06eb\u06e7\u06e8\u06e6\u06d8\u06d8\u06e1\u06e4\u06d7\u06db\u06e7\u06e6\u06d8";
 				continue;
 			case 1695459666:
-				ParcelWriter.writeInt(parcel, 1, this.versionCode);
+				SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
 				state = "\u06e4\u06ec\u06e6\u06e1\u06e4\u06e7\u06e6\u06e2\u06d8\u06d8\u06e1\u06e1\u06d9\u06e6\u06d8\u06e7\u06dc\u06e8\u06e0";
 				continue;
 			case 1730089727:
-				ParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
+				SafeParcelWriter.writeParcelable(parcel, 6, this.applicationInfo, flags, false);
 				state = "\u06d7\u06d8\u06e8\u06d8\u06df\u06e1\u06e2\u06e1\u06d8\u06d7\u06d6\u06ec\u06da\u06d6\u06dc\u06ec\u06d7\u06e5";
 				continue;
 			case 1730996140:
-				ParcelWriter.writeFloat(parcel, 34, this.scale);
+				SafeParcelWriter.writeFloat(parcel, 34, this.scale);
 				state = "\u06d9\u06e8\u06d7\u06d9\u06da\u06ec\u06dc\u06d9\u06df\u06e8\u06d7\u06e4\u06d9\u06e1\u06d9\u06d6\u06e4\u06dc\u06e8\u06e6\u06da\u06d7\u06e5\u06dc\u06e7\u06d8";
 				continue;
 			case 1750141807:
-				ParcelWriter.writeString(parcel, 33, this.category, false);
+				SafeParcelWriter.writeString(parcel, 33, this.category, false);
 				state = "\u06e0\u06e6\u06d9\u06e8\u06e6\u06e2\u06e5\u06d8\u06e1\u06d7\u06e8\u06d8\u06d8\u06da";
 				continue;
 			case 1767752652:
-				ParcelWriter.writeStringList(parcel, 30, this.assetUrls, false);
+				SafeParcelWriter.writeStringList(parcel, 30, this.assetUrls, false);
 				state = "\u06d6\u06dc\u06d6\u06e4\u06df\u06e1\u06d6\u06e2\u06e1\u06e1\u06e0\u06ec\u06d9\u06dc\u06dc\u06e1\u06d8\u06e6\u06e0\u06e8\u06e0\u06d6\u06e6";
 				continue;
 			case 1789682340:
-				ParcelWriter.writeString(parcel, 8, this.packageName, false);
+				SafeParcelWriter.writeString(parcel, 8, this.packageName, false);
 				state = "\u06e4\u06eb\u06e5\u06d8\u06d8\u06dc\u06d8\u06d9\u06e7\u06e1\u06e4\u06e4\u06e1\u06e2\u06e0\u06e2\u06d9\u06e5\u06d9\u06ec\u06eb\u06ec\u06d9\u06e1\u06ec";
 				continue;
 			case 1822653691:
-				ParcelWriter.writeBoolean(parcel, 40, this.useCache);
+				SafeParcelWriter.writeBoolean(parcel, 40, this.useCache);
 				state = "\u06e0\u06df\u06d8\u06d8\u06e1\u06e2\u06d9\u06e5\u06d6\u06d6\u06e6\u06e2\u06d8\u06eb\u06e8\u06e8\u06d8\u06e8\u06d6";
 				continue;
 			case 1835548556:
-				ParcelWriter.writeString(parcel, 61, this.transactionId, false);
+				SafeParcelWriter.writeString(parcel, 61, this.transactionId, false);
 				state = "\u06e5\u06dc\u06d6\u06eb\u06da\u06e8\u06e7\u06da\u06e1\u06d8\u06d6\u06dc\u06e6\u06d8\u06d9\u06d7\u06dc\u06d8\u06e2\u06e4\u06e8\u06eb\u06d8\u06dc\u06d8\u06e1\u06e1\u06da";
 				continue;
 			case 1839867149:
 				state = "\u06e5\u06e7\u06e7\u06e5\u06dc\u06e4\u06db\u06e0\u06e1\u06dc\u06eb\u06e5\u06d6\u06eb\u06da\u06e0\u06dc\u06d8\u06e0\u06e0\u06d7";
 				continue;
 			case 1944055915:
-				ParcelWriter.writeString(parcel, 41, this.debugTag, false);
+				SafeParcelWriter.writeString(parcel, 41, this.debugTag, false);
 				state = "\u06dc\u06eb\u06e7\u06ec\u06d8\u06e6\u06d8\u06e4\u06e5\u06e2\u06e2\u06d8\u06da\u06db\u06e8\u06e8";
 				continue;
 			case 2042107182:
-				ParcelWriter.writeFloat(parcel, 20, this.density);
+				SafeParcelWriter.writeFloat(parcel, 20, this.density);
 				state = "\u06d6\u06eb\u06e2\u06e8\u06da\u06d8\u06e2\u06d8\u06dc\u06d8\u06dc\u06d6\u06df\u06e0\u06d8\u06ec\u06d6\u06e0\u06e7\u06e6\u06eb\u06d8\u06d8";
 				continue;
 			case 2104908182:
-				ParcelWriter.writeBundle(parcel, 2, this.extras, false);
+				SafeParcelWriter.writeBundle(parcel, 2, this.extras, false);
 				state = "\u06e2\u06d6\u06e8\u06d6\u06d8\u06e6\u06d8\u06e1\u06ec\u06d6\u06e6\u06da\u06e1\u06d8\u06d8\u06db\u06e5\u06d8\u06e4\u06e6\u06dc\u06d8\u06d6\u06d8\u06d8\u06e8\u06d6\u06e8\u06e1\u06e1\u06d6";
 				continue;
 			default:

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Wires the signal-collection graph once per component. Collector factories, the stage map and the
@@ -205,7 +207,7 @@ public final class AdSignalsComponent extends SignalsComponentBase {
     @Override
     public final SignalCollector createLazySignalCollector() {
         Context context = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         TimeSource clock = new TimeSource();
         TickSource ticks = new TickSource();
         Object extraSource = RootComponent.extraSignalSourceProvider(factory).get();
@@ -221,8 +223,8 @@ public final class AdSignalsComponent extends SignalsComponentBase {
         LazyValue lazyNetwork = CachedProviders.lazy(networkCollector);
         LazyValue lazyUrl = CachedProviders.lazy(urlCollector);
         // The shared executor must be present; both collector paths check it before handing it on.
-        ResultFuture executor = Defaults.executor;
-        Checks.checkNotNull(executor);
+        ListeningExecutorService executor = Defaults.executor;
+        Preconditions.checkNotNull(executor);
         return LazySignalCollectors.create(context, clock, ticks, extraSource, adRequestInfo, adRequestList,
                 lazySignals, lazyPolicy, lazyContext, lazyTiming, lazySession, lazyBuild, lazyVersion,
                 lazyNetwork, lazyUrl, executor, (AdCache) cacheProvider.get(),
@@ -236,28 +238,28 @@ public final class AdSignalsComponent extends SignalsComponentBase {
     @Override
     public final SignalCollector createSignalCollector() {
         Context context = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(context);
-        ResultFuture executor = Defaults.executor;
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(context);
+        ListeningExecutorService executor = Defaults.executor;
+        Preconditions.checkNotNull(executor);
         TimeSource clock = new TimeSource();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // The package source is keyed by getIdentifier. A null identifier fails here, before any
         // source is built.
         String packageName = appInfo.getIdentifier();
-        Checks.checkNotNull(packageName);
+        Preconditions.checkNotNull(packageName);
         SignalSource bundle = SourceDecorators.withTimeout(new PackageSignalSource(clock, executor, packageName), TimeoutPolicies.get(), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get(), -1);
 
         ThirdPartyInfo thirdPartyInfo = new ThirdPartyInfo();
         ScheduledExecutorService executorService = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
         Context appContext = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(appContext);
+        Preconditions.checkNotNull(appContext);
         SignalSource thirdParty = SourceDecorators.withScheduler(new ThirdPartySignalSource(thirdPartyInfo, executorService, appContext), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get());
 
         RequestInfo requestInfo = new RequestInfo();
         Context appContext2 = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(appContext2);
+        Preconditions.checkNotNull(appContext2);
         ScheduledExecutorService executorService2 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
 
         SignalsAppInfo info = appInfo;
         // Request info and version info are resolved directly from appInfo here, while the lazy
@@ -275,22 +277,22 @@ public final class AdSignalsComponent extends SignalsComponentBase {
                 (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get()
         );
 
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         SignalSource rewardInfo = SourceDecorators.withExecutor(new RewardSignalSource(executor), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get());
 
         UserListSignalSource userList = UserListSignalSource.INSTANCE;
 
         Context userContext = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(userContext);
+        Preconditions.checkNotNull(userContext);
         String identifier = appInfo.getIdentifier();
-        Checks.checkNotNull(identifier);
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(identifier);
+        Preconditions.checkNotNull(executor);
         UserInfoSignalSource userInfo = new UserInfoSignalSource(null, userContext, identifier, executor);
 
         UserInfoReader userList2 = new UserInfoReader();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         Context userContext2 = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(userContext2);
+        Preconditions.checkNotNull(userContext2);
         UserInfoReaderSource userInfo2 = new UserInfoReaderSource(userList2, executor, userContext2);
 
         // These reuse the same helpers as the lazy path, so both collectors get identically built
@@ -301,12 +303,12 @@ public final class AdSignalsComponent extends SignalsComponentBase {
         RequestInfo appList2 = new RequestInfo();
         int versionCode = appInfo.getVersionCode();
         Context versionContext = RootComponent.applicationModule(factory).getContext();
-        Checks.checkNotNull(versionContext);
+        Preconditions.checkNotNull(versionContext);
         com.google.android.gms.internal.ads.ze appSet = (com.google.android.gms.internal.ads.ze) RootComponent.zeProvider(factory).get();
         ScheduledExecutorService executorService3 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         String appSetId = appInfo.getIdentifier();
-        Checks.checkNotNull(appSetId);
+        Preconditions.checkNotNull(appSetId);
         AppSetSignalSource appSetInfo = new AppSetSignalSource(appList2, versionCode, versionContext, appSet, executorService3, executor, appSetId);
 
         // The extra source from the root is cast to SignalSource here; the lazy path passes it on
@@ -314,11 +316,11 @@ public final class AdSignalsComponent extends SignalsComponentBase {
         SignalSource main = (SignalSource) RootComponent.extraSignalSourceProvider(factory).get();
 
         String appName = appInfo.getIdentifier();
-        Checks.checkNotNull(appName);
+        Preconditions.checkNotNull(appName);
         UrlInfoReader context3 = new UrlInfoReader();
         com.google.android.gms.internal.ads.ze appSet2 = (com.google.android.gms.internal.ads.ze) RootComponent.zeProvider(factory).get();
         ScheduledExecutorService executorService4 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         SignalSource urlInfo = UrlSourceFactory.create(appName, context3, appSet2, executorService4, executor);
 
         // The collector receives the sources as this single list. A new source must be built above
@@ -347,8 +349,8 @@ public final class AdSignalsComponent extends SignalsComponentBase {
      */
     public final com.google.android.gms.internal.ads.fl createAdRequestInfo() {
         RequestInfo requestInfo = new RequestInfo();
-        ResultFuture executor = Defaults.executor;
-        Checks.checkNotNull(executor);
+        ListeningExecutorService executor = Defaults.executor;
+        Preconditions.checkNotNull(executor);
         String packageName = appInfo.getPackageName();
         PackageInfo packageInfo = appInfo.getPackageInfo();
         int versionCode = appInfo.getVersionCode();
@@ -360,10 +362,10 @@ public final class AdSignalsComponent extends SignalsComponentBase {
      */
     public final AdRequestListSource createAdRequestList() {
         AdRequestListReader requestInfo = new AdRequestListReader();
-        ResultFuture executor = Defaults.executor;
-        Checks.checkNotNull(executor);
+        ListeningExecutorService executor = Defaults.executor;
+        Preconditions.checkNotNull(executor);
         List list = appInfo.getEntries();
-        Checks.checkNotNull(list);
+        Preconditions.checkNotNull(list);
         return new AdRequestListSource(requestInfo, executor, list);
     }
 }

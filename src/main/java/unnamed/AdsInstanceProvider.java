@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
+import java.util.concurrent.Executor;
 
 public final class AdsInstanceProvider implements Supplier {
 
@@ -19,7 +21,7 @@ public final class AdsInstanceProvider implements Supplier {
 
         Executor executor = Defaults.executor;
         // The executor comes from the shared default.
-        ResourceUtil.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // Every get() builds a new instance from fresh provider values, so nothing is cached
         // between calls.
         return new com.google.android.gms.internal.ads.ij(context, requestConfig, adsConfig, executor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ApiTaskUtils {
 
@@ -11,7 +12,7 @@ public class ApiTaskUtils {
     * before the completer is touched.
     */
    public static <TResult> void completeFromStatus(Status status, TResult result,
-                                                   TaskCompleter<TResult> completer) {
+                                                   TaskCompletionSource<TResult> completer) {
       if (status.isSuccess()) {
          completer.setResult(result);
       } else {

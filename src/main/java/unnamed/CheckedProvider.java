@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class CheckedProvider implements Supplier {
     public final AdComponentModule module;
 
@@ -8,19 +10,19 @@ public final class CheckedProvider implements Supplier {
     }
 
     /**
-     * create and getNonNull do the same work. On every call the component passes
-     * ResourceUtil.checkNotNull, and nothing is cached.
+     * get and getNonNull do the same work. On every call the component passes
+     * Preconditions.checkNotNull, and nothing is cached.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         com.google.android.gms.internal.ads.bh component = this.module.provideComponent();
-        ResourceUtil.checkNotNull(component);
+        Preconditions.checkNotNull(component);
         return component;
     }
 
     public final com.google.android.gms.internal.ads.bh getNonNull() {
         com.google.android.gms.internal.ads.bh component = this.module.provideComponent();
-        ResourceUtil.checkNotNull(component);
+        Preconditions.checkNotNull(component);
         return component;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Picks between two backends on each get, based on a config flag.
@@ -22,8 +24,8 @@ public final class ConfigurableProvider implements DependencyFactory {
         // Both backends are fetched before the flag is read, so both providers run even though one
         // result is discarded.
         SignalBackend signalSource = (SignalBackend) this.signalProvider.get();
-        ResultFuture executor = Defaults.executor;
-        Checks.checkNotNull(executor);
+        ListeningExecutorService executor = Defaults.executor;
+        Preconditions.checkNotNull(executor);
 
         PolicyBackend policy = (PolicyBackend) this.contextProvider.get();
         AdConfigKey key = AdConfigKeys.policyBackendEnabled;

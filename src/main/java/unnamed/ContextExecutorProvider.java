@@ -17,7 +17,7 @@ public final class ContextExecutorProvider implements Supplier {
 				case 1436946430:
 					// The casts throw ClassCastException if a provider yields a value of another
 					// type.
-					return new com.google.android.gms.internal.ads.nj(((Context) (contextSupplier.zzb())), (DataSource) dataSupplier.zzb(), (Executor) executorSupplier.zzb());
+					return new com.google.android.gms.internal.ads.nj(((Context) (contextSupplier.get())), (DataSource) dataSupplier.get(), (Executor) executorSupplier.get());
 				case -499154235:
 					state = "\u06e5\u06e6\u06d6\u06d8\u06e2\u06e7\u06eb\u06eb\u06d6\u06e7\u06e7\u06ec\u06e1\u06d8\u06e1\u06d7\u06dc\u06d8\u06e2\u06e6\u06d8";
 					break;

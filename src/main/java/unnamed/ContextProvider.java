@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ContextProvider implements Supplier {
     public final ContextModule contextModule;
@@ -11,7 +12,7 @@ public final class ContextProvider implements Supplier {
         // appProvider must be an AppProvider or this cast throws; every get() asks the module
         // again.
         Context context = contextModule.provideContext(((AppProvider) appProvider).provide());
-        ResourceUtil.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.ads.internal.client.zzba;
 
 import java.util.regex.Matcher;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Both callbacks run a dispatch loop. A string state is hashed and XORed with constants, and the
@@ -10,7 +11,7 @@ import java.util.regex.Matcher;
  * default case leaves the state unchanged, so every state string must hash to one of the listed
  * cases.
  */
-public final class ErrorCodeCallback implements ResultListener {
+public final class ErrorCodeCallback implements FutureCallback {
     public final com.google.android.gms.internal.ads.ai adsClient;
 
     public ErrorCodeCallback(com.google.android.gms.internal.ads.ai adsClient) {

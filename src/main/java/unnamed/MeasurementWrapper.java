@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import android.view.View;
 
 import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Adapts a remote delegate to DisplayOpenMeasurement. Every RemoteException is logged and

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Holds an image's fields, each read once in the constructor, so the getters make no remote calls.
@@ -26,7 +28,7 @@ public final class NativeAdImage extends NativeAd.Image {
         unwrap:
         {
             try {
-                WrappedObject wrapper = nativeAd.zzf();
+                IObjectWrapper wrapper = nativeAd.zzf();
                 String state = "\u06df\u06db\u06da\u06d6\u06e8\u06db\u06da\u06d6\u06d9\u06db\u06d9\u06da\u06dc\u06ec\u06e1\u06dc\u06e0\u06dc\u06d8\u06d8\u06e6\u06e1\u06e0\u06e8\u06e0";
                 // Obfuscated dispatch loop keyed on the hash of the state string
                 while (true) {
@@ -52,7 +54,7 @@ public final class NativeAdImage extends NativeAd.Image {
                     break;
                 }
             } catch (RemoteException e) {
-                Logger2.log("", e);
+                Logger2.logException("", e);
             }
             drawable = null;
         }
@@ -65,7 +67,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             uri = this.nativeAd.zze();
         } catch (RemoteException e) {
-            Logger2.log("", e);
+            Logger2.logException("", e);
         }
 
         this.uri = uri;
@@ -75,7 +77,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             scale = this.nativeAd.zzb();
         } catch (RemoteException e) {
-            Logger2.log("", e);
+            Logger2.logException("", e);
         }
 
         this.scale = scale;
@@ -85,7 +87,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             size = this.nativeAd.zzd();
         } catch (RemoteException e) {
-            Logger2.log("", e);
+            Logger2.logException("", e);
         }
 
         this.width = size;
@@ -95,7 +97,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             size = this.nativeAd.zzc();
         } catch (RemoteException e) {
-            Logger2.log("", e);
+            Logger2.logException("", e);
         }
 
         this.height = size;

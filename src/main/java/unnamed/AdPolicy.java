@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * The ad policy part of an ad request (field 29 of AdRequestInfo2).
+ */
+public final class AdPolicy extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdPolicy> CREATOR = new Parcelable.Creator<AdPolicy>() {
+        @Override
+        public AdPolicy createFromParcel(Parcel in) {
+            int end = SafeParcelReader.validateObjectHeader(in);
+            while (in.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
+            }
+            return new AdPolicy();
+        }
+
+        @Override
+        public AdPolicy[] newArray(int size) {
+            return new AdPolicy[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
+    }
+}

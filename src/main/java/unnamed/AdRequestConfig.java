@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * The request configuration part of an ad request (field 11 of AdRequestInfo2).
+ */
+public final class AdRequestConfig extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdRequestConfig> CREATOR = new Parcelable.Creator<AdRequestConfig>() {
+        @Override
+        public AdRequestConfig createFromParcel(Parcel in) {
+            int end = SafeParcelReader.validateObjectHeader(in);
+            while (in.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
+            }
+            return new AdRequestConfig();
+        }
+
+        @Override
+        public AdRequestConfig[] newArray(int size) {
+            return new AdRequestConfig[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input of the ad-request list source. */
+public class AdRequestListReader {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * The app state part of an ad request (field 63 of AdRequestInfo2).
+ */
+public final class AppState extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AppState> CREATOR = new Parcelable.Creator<AppState>() {
+        @Override
+        public AppState createFromParcel(Parcel in) {
+            int end = SafeParcelReader.validateObjectHeader(in);
+            while (in.dataPosition() < end) {
+                SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
+            }
+            return new AppState();
+        }
+
+        @Override
+        public AppState[] newArray(int size) {
+            return new AppState[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        SafeParcelWriter.finishObjectHeader(out, SafeParcelWriter.beginObjectHeader(out));
+    }
+}

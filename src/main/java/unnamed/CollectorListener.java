@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the signal collection of a collector. */
+public interface CollectorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an AdEventLogger's events end up. */
+public interface EventSink {
+}

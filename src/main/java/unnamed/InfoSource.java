@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InfoSource {
+    Object getInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input of the request signal sources. */
+public class RequestInfo {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SessionInputs {
+    private static final DependencyProvider INSTANCE = () -> new TimeSource();
+
+    private SessionInputs() {}
+
+    public static DependencyProvider get() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input of the third-party signal source. */
+public class ThirdPartyInfo {
+}

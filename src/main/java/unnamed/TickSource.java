@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tick input of the lazy signal collector. */
+public class TickSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clock input of the signal sources. */
+public class TimeSource {
+}

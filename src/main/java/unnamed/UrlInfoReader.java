@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input of the URL signal source. */
+public class UrlInfoReader {
+}

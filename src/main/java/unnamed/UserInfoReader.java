@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Input of the user-info signal source. */
+public class UserInfoReader {
+}
