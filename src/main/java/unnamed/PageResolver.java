@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Reads and writes of page both lock on this instance, so getPage sees either the previous page or
  * the one loadPage just assigned.
@@ -8,7 +10,7 @@ public final class PageResolver implements PageLoader {
     public Page page;
 
     @Override
-    public final ListenableResult resolve(Context2 context, Registry registry, Object ignored) {
+    public final ListenableFuture resolve(Context2 context, Registry registry, Object ignored) {
         return loadPage(context, registry, null);
     }
 
@@ -19,7 +21,7 @@ public final class PageResolver implements PageLoader {
         }
     }
 
-    public final ListenableResult loadPage(Context2 context, Registry env, Page existingPage) {
+    public final ListenableFuture loadPage(Context2 context, Registry env, Page existingPage) {
         Page newPage = null;
         Object lock1 = this;
         synchronized (lock1) {
@@ -27,7 +29,7 @@ public final class PageResolver implements PageLoader {
                 PageKey pageKey = context.key;
                 // The cast throws ClassCastException if the registry entry for this key creates
                 // something other than a Page.
-                Page pageToResolve = (Page) env.lookup(pageKey).create();
+                Page pageToResolve = (Page) env.lookup(pageKey).get();
                 newPage = pageToResolve;
             } else newPage = existingPage;
 
@@ -37,7 +39,7 @@ public final class PageResolver implements PageLoader {
             // the page between assigning it and reading its source.
             com.google.android.gms.internal.ads.gg appContext = occasionallyInvalidPage.getSource();
             int contextName = appContext.j();
-            ListenableResult future = appContext.i(contextName);
+            ListenableFuture future = appContext.i(contextName);
 
             return future;
         }

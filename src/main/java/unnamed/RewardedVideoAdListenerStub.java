@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 /**
  * Binder stub base for the rewarded video ad listener. asInterface turns a raw IBinder into an sd,
- * and the constructor passes null to the w4 superclass.
+ * and the constructor gives the w4 superclass that descriptor, so asInterface finds a local stub.
  */
 public abstract class RewardedVideoAdListenerStub extends com.google.android.gms.internal.ads.w4
         implements com.google.android.gms.internal.ads.sd {
@@ -106,6 +106,6 @@ public abstract class RewardedVideoAdListenerStub extends com.google.android.gms
     }
 
     protected RewardedVideoAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
     }
 }

@@ -48,7 +48,7 @@ public final class RtbAdapterMap {
         for (int i = 0; i < patterns.length(); i++) {
             String regex = patterns.optString(i);
             try {
-                ConfigFlag flag = AdConfigKeys.RTB_REGEX_CASE_INSENSITIVE;
+                AdConfigKey flag = AdConfigKeys.RTB_REGEX_CASE_INSENSITIVE;
                 Pattern pattern;
                 // The flag decides whether patterns are matched case-insensitively.
                 if (((Boolean) zzba.zzc().b(flag)).booleanValue()) {

@@ -18,12 +18,12 @@ public final class SafeResultParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The value from beginObject must go to finishObject so the object's length can be filled
+        // The value from beginObjectHeader must go to finishObjectHeader so the object's length can be filled
         // in.
-        int schemaBuilder = ParcelWriter.beginObject(parcel);
+        int schemaBuilder = ParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 identify the values; changing them changes the written layout.
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
         ParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
-        ParcelWriter.finishObject(parcel, schemaBuilder);
+        ParcelWriter.finishObjectHeader(parcel, schemaBuilder);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies signal type 15: the schema string, or nothing.
  */
@@ -13,7 +15,7 @@ public final class SchemaBundleProvider implements SignalSource {
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ListenableFuture getSignal() {
         // A null, missing or empty schema yields a null writer. getSchema may be called up to
         // three times, so it should return the same value each time.
         BundleWriter consumer = schema != null && schema.getSchema() != null && !schema.getSchema()

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.bh;
 
 import java.util.Map;
 
-public final class SendMessageToJsAction implements ResultCallback {
+public final class SendMessageToJsAction implements ResultListener {
     public final String messageName;
     public final Map messageParams;
 
@@ -26,6 +26,6 @@ public final class SendMessageToJsAction implements ResultCallback {
      * Errors are dropped.
      */
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Executor;
 
 public final class ServiceProvider implements Supplier {
@@ -30,8 +32,8 @@ public final class ServiceProvider implements Supplier {
 
     Executor executor = (Executor) executorProvider.get();
 
-    ResultFuture schedulerFuture = Schedulers.defaultFuture;
-    NullChecks.checkNotNull(schedulerFuture);
+    ListeningExecutorService schedulerFuture = Schedulers.defaultFuture;
+    Checks.checkNotNull(schedulerFuture);
 
     ServiceBundle bundle = new ServiceBundle(configBundle, client, executor, schedulerFuture);
 

@@ -5,13 +5,13 @@ import java.util.Set;
 /**
  * Dispatches session events to the listener set passed to the parent class.
  */
-public final class SessionEventDispatcher extends ListenerDispatcher {
+public final class SessionEventDispatcher extends ListenerSet {
     public SessionEventDispatcher(Set set) {
         super(set);
     }
 
     /**
-     * Calls onSessionEvent through dispatch. Every listener reached must be a SessionListener, or
+     * Calls onSessionEvent through notifyListeners. Every listener reached must be a SessionListener, or
      * the cast throws ClassCastException.
      */
     public final void dispatchAll() {
@@ -23,7 +23,7 @@ public final class SessionEventDispatcher extends ListenerDispatcher {
                 case -469314295:
                     return;
                 case -34146948:
-                    dispatch(listener -> ((SessionListener) listener).onSessionEvent());
+                    notifyListeners(listener -> ((SessionListener) listener).onSessionEvent());
                     base64Decoded = "\u06da\u06da\u06d7\u06df\u06e4\u06e0\u06e4\u06d7\u06e5\u06d8\u06e2\u06e7\u06e6\u06e1\u06ec\u06da\u06db\u06e0\u06d6\u06d8\u06e2\u06d7\u06e8\u06d8";
                     continue;
                 case 241522365:
@@ -50,7 +50,7 @@ public final class SessionEventDispatcher extends ListenerDispatcher {
                     base64Decoded = "\u06e5\u06d7\u06eb\u06e1\u06e0\u06d6\u06d9\u06e8\u06e7\u06e0\u06e1\u06ec\u06dc\u06e1\u06e4\u06d9\u06ec\u06df\u06ec\u06ec\u06dc\u06d8\u06d6\u06e0\u06e6\u06e6\u06d6\u06ec";
                     continue;
                 case 1012723191:
-                    dispatch(DefaultEventAction.INSTANCE);
+                    notifyListeners(DefaultEventAction.INSTANCE);
                     base64Decoded = "\u06df\u06da\u06e8\u06d8\u06e6\u06e2\u06e7\u06e8\u06db\u06dc\u06d8\u06e5\u06e7\u06da\u06e6\u06eb\u06e4";
                     continue;
                 default:

@@ -10,10 +10,10 @@ public final class SessionInfoProvider implements Supplier {
     }
 
     /**
-     * Both create and getSessionInfo call the module each time, and nothing is cached here.
+     * Both get and getSessionInfo call the module each time, and nothing is cached here.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         return this.module.provideSessionInfo();
     }
 

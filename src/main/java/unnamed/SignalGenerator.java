@@ -7,19 +7,22 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzac;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class SignalGenerator implements SignalProducer {
-    public final ResultFuture executor;
+public final class SignalGenerator implements SignalSource {
+    public final ListeningExecutorService executor;
     public final ScheduledExecutorService scheduler;
     public final String adFormat;
     public final Context context;
     public final FieldHolder requestConfig;
-    public final Schedulers signalHelper;
+    public final SignalHelper signalHelper;
 
-    public SignalGenerator(ResultFuture executor, ScheduledExecutorService scheduler, String adFormat, Context context, FieldHolder requestConfig, Schedulers signalHelper) {
+    public SignalGenerator(ListeningExecutorService executor, ScheduledExecutorService scheduler, String adFormat, Context context, FieldHolder requestConfig, SignalHelper signalHelper) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.adFormat = adFormat;
@@ -33,7 +36,7 @@ public final class SignalGenerator implements SignalProducer {
      * skipSignals. Otherwise the method returns right away with a SignalResult wrapping null.
      */
     @Override
-    public final FutureResult generateSignals() {
+    public final ListenableFuture getSignal() {
         AdConfigKey enabledKey = AdConfigKeys.signalGenerationEnabled;
         if ((Boolean) zzba.zzc().b(enabledKey) && !requestConfig.skipSignals) {
             // The enable flag is read on the calling thread. The format flag and the timeout are
@@ -58,12 +61,12 @@ public final class SignalGenerator implements SignalProducer {
                 signalRequest.zza(format);
                 generator.zzb(signalRequest.zzb());
                 new SignalContext();
-                ChainableFuture signals = ChainableFuture.from(generator.zzc().zzc());
+                FluentFuture signals = FluentFuture.from(generator.zzc().zzc());
                 // The configured value is taken as milliseconds and enforced on scheduler. For
                 // example, a value of 1500 allows one and a half seconds.
                 AdConfigKey timeoutKey = AdConfigKeys.signalTimeoutMillis;
                 // Time-limited signal fetch; failures fall back to the error handler.
-                return com.google.android.gms.internal.ads.cp.e(com.google.android.gms.internal.ads.cp.m((ChainableFuture) com.google.android.gms.internal.ads.cp.o(signals,
+                return com.google.android.gms.internal.ads.cp.e(com.google.android.gms.internal.ads.cp.m((FluentFuture) com.google.android.gms.internal.ads.cp.o(signals,
                         (Long) zzba.zzc().b(timeoutKey), TimeUnit.MILLISECONDS, scheduler), SignalResultMapper.INSTANCE, executor), Exception.class, SignalErrorHandler.INSTANCE,
                         executor);
             }, executor);

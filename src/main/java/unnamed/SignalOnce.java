@@ -15,7 +15,7 @@ public final class SignalOnce extends ListenerSet {
 	 */
 	public final synchronized void signalOnce() {
 		if (!signalled) {
-			forEachListener(listener -> ((AdShowCallback) listener).zzq());
+			notifyListeners(listener -> ((AdShowCallback) listener).zzq());
 			signalled = true;
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies signal type 4; each call wraps a fresh writer around the current settings and
  * sourceProvider value.
@@ -15,7 +17,7 @@ public final class SignalProviderFactory implements SignalSource {
     }
 
     @Override
-    public final SignalFuture getSignal() {
+    public final ListenableFuture getSignal() {
         // sourceProvider.get() runs on every call, so nothing is cached between signals.
         return com.google.android.gms.internal.ads.cp.h(new RequestBundleWriter(this.settingsProvider, sourceProvider.get()));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class SourceBundleProvider implements Supplier {
     public final Provider sourceProvider;
     public final Provider otherProvider;
@@ -9,9 +11,9 @@ public final class SourceBundleProvider implements Supplier {
      * first goes through ResourceUtil.checkNotNull.
      */
     @Override
-    public final Object create() {
-        WrappedSource source = (WrappedSource) this.sourceProvider.create();
-        ResultFuture future = Defaults.DEFAULT_FUTURE;
+    public final Object get() {
+        WrappedSource source = (WrappedSource) this.sourceProvider.get();
+        ListeningExecutorService future = Defaults.DEFAULT_FUTURE;
         ResourceUtil.checkNotNull(future);
         return new Wrapper(source, future);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Combines the value from first with Schedulers.DEFAULT into one ResultWrapper.
  */
@@ -20,7 +22,7 @@ public final class TaskCombiner implements Supplier {
     public final Object get() {
         String state = "\u06df\u06d8\u06d6\u06d8\u06e5\u06db\u06d7\u06e2\u06e2\u06d6\u06d8\u06dc\u06e7\u06e1\u06d8\u06da\u06d7\u06d9\u06e4\u06d9\u06e8\u06d8\u06d7\u06da\u06e6\u06d8\u06e1\u06e2\u06e7";
         ResultHolder holder = null;
-        ResultFuture future = null;
+        ListeningExecutorService future = null;
 
         // Obfuscated dispatch loop keyed on the hash of the state string
         while(true) {

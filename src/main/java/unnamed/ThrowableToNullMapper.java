@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Maps a failure to a result holding null, so the failure stops propagating at this point.
  */
@@ -11,7 +13,7 @@ public final class ThrowableToNullMapper implements com.google.android.gms.inter
      * while null passes the cast.
      */
     @Override
-    public final FutureResult zza(Object input) {
+    public final ListenableFuture zza(Object input) {
         String state = "\u06ec\u06d7\u06e6\u06d8\u06e2\u06d6\u06e8\u06df\u06d7\u06e1\u06d8\u06e4\u06ec\u06df\u06ec\u06df\u06e5\u06e5\u06d9\u06df\u06dc\u06e2\u06df";
         // Each step is picked by the hash of the current state string.
         while (true) {

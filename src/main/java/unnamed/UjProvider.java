@@ -13,8 +13,8 @@ public final class UjProvider implements
    */
   @Override
   public final com.google.android.gms.internal.ads.uj get() {
-    Context context = (Context) contextSupplier.zzb();
-    AdRequestInfo options = (AdRequestInfo) optionsSupplier.zzb();
+    Context context = (Context) contextSupplier.get();
+    AdRequestInfo options = (AdRequestInfo) optionsSupplier.get();
     return new com.google.android.gms.internal.ads.uj(context, options);
   }
 

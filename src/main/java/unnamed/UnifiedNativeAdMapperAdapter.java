@@ -6,6 +6,8 @@ import android.view.View;
 import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.internal.client.zzdq;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +39,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
      * be changed together.
      */
     @Override
-    public final void R1(ObjectHandle viewWrapper) {
+    public final void R1(IObjectWrapper viewWrapper) {
         // This is the starting state. Editing this literal changes which case runs first, or sends
         // the loop into default for good.
         String str = "\u06e1\u06eb\u06d7\u06dc\u06e1\u06e1\u06e7\u06e7\u06e5\u06d8\u06db\u06d7\u06dc\u06d8\u06d9\u06e1\u06df\u06e2\u06e6\u06dc\u06d8\u06df\u06ec\u06d6\u06d8\u06d8\u06e4\u06d6\u06d8\u06eb\u06d8\u06d7";
@@ -50,7 +52,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                     continue;
                 case -534441812:
                     // The cast throws ClassCastException if the handle holds anything but a View.
-                    mapper.handleClick((View) ObjectHandles.unwrap(viewWrapper));
+                    mapper.handleClick((View) ObjectWrapper.unwrap(viewWrapper));
                     str = "\u06e4\u06e7\u06d6\u06d8\u06df\u06e5\u06e1\u06e7\u06e2\u06e2\u06e1\u06ec\u06d6\u06d8\u06e5\u06e0\u06db\u06e1\u06e1\u06d8\u06d6\u06ec\u06e5\u06d8\u06e2\u06e0\u06e0\u06d9\u06df\u06e2";
                     continue;
                 case -206300037:
@@ -69,7 +71,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
      * T unwraps the handle, casts it to View and hands it to untrackView.
      */
     @Override
-    public final void T(ObjectHandle viewWrapper) {
+    public final void T(IObjectWrapper viewWrapper) {
         String str = "\u06e8\u06da\u06e2\u06da\u06e4\u06e8\u06d8\u06e7\u06e5\u06e0\u06e6\u06d7\u06e5\u06ec\u06e0\u06da\u06d6\u06e1\u06dc\u06d9\u06e0\u06db\u06d6\u06e0\u06df\u06e2\u06ec\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x36c ^ 0x83adb0ac) {
@@ -82,7 +84,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                 case -623872139:
                     // This uses the same View cast rule as the click path, so a non-View handle
                     // throws ClassCastException.
-                    mapper.untrackView((View) ObjectHandles.unwrap(viewWrapper));
+                    mapper.untrackView((View) ObjectWrapper.unwrap(viewWrapper));
                     str = "\u06e1\u06e8\u06e8\u06d8\u06e7\u06ec\u06e5\u06d8\u06e6\u06db\u06d8\u06d8\u06d6\u06e0\u06d7\u06e5\u06ec\u06d9";
                     continue;
                 case 899141993:
@@ -98,7 +100,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
      * and the non-clickable map second.
      */
     @Override
-    public final void Z(ObjectHandle containerWrapper, ObjectHandle clickableWrapper, ObjectHandle nonClickableWrapper) {
+    public final void Z(IObjectWrapper containerWrapper, IObjectWrapper clickableWrapper, IObjectWrapper nonClickableWrapper) {
         String str = "\u06ec\u06d7\u06da\u06eb\u06e4\u06d8\u06d8\u06e1\u06e8\u06da\u06d9\u06e4\u06e1\u06e5\u06e6\u06e5\u06dc\u06e5\u06eb\u06e7\u06da\u06e8\u06d6\u06e4\u06e4\u06e0\u06df\u06e6";
         // Both maps start null and are set only in their own cases. trackViews receives whatever
         // they hold when its case runs, so both unwrap cases have to come before it for real maps
@@ -113,7 +115,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                 case -1584748125:
                     // This is a raw HashMap cast. Key and value types go unchecked here, and a map
                     // with other contents only fails where its entries are read.
-                    clickableViews = (HashMap) ObjectHandles.unwrap(clickableWrapper);
+                    clickableViews = (HashMap) ObjectWrapper.unwrap(clickableWrapper);
                     str = "\u06df\u06df\u06db\u06e8\u06e6\u06d6\u06d8\u06e5\u06db\u06e1\u06d8\u06e8\u06e0\u06e1\u06d8\u06e8\u06e8\u06e0";
                     continue;
                 case -1192231979:
@@ -121,7 +123,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                     continue;
                 case -511274103:
                     // The container cast throws ClassCastException unless the handle holds a View.
-                    mapper.trackViews((View) ObjectHandles.unwrap(containerWrapper), clickableViews, nonClickableViews);
+                    mapper.trackViews((View) ObjectWrapper.unwrap(containerWrapper), clickableViews, nonClickableViews);
                     str = "\u06e6\u06dc\u06e8\u06dc\u06df\u06e8\u06d8\u06e1\u06e6\u06e7\u06d7\u06d6\u06df\u06d7\u06e0\u06e4\u06e7\u06e5\u06e5\u06e4\u06d6\u06e5\u06df\u06e5";
                     continue;
                 case -131582599:
@@ -133,7 +135,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                     str = "\u06da\u06eb\u06d6\u06d8\u06df\u06dc\u06d9\u06e5\u06d7\u06e8\u06d8\u06d7\u06d6\u06dc\u06d8\u06ec\u06eb";
                     continue;
                 case 1673190645:
-                    nonClickableViews = (HashMap) ObjectHandles.unwrap(nonClickableWrapper);
+                    nonClickableViews = (HashMap) ObjectWrapper.unwrap(nonClickableWrapper);
                     str = "\u06dc\u06d6\u06d9\u06e1\u06e6\u06e5\u06d8\u06e0\u06e5\u06d8\u06e4\u06e8\u06e4\u06e6\u06da\u06ec\u06e8\u06d7\u06d8\u06d8\u06ec\u06d7\u06e1\u06dc\u06e2\u06dc\u06d8";
                     continue;
                 default:
@@ -458,9 +460,9 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
      * zzm wraps the view from getAdChoicesContent(), or returns a null handle.
      */
     @Override
-    public final ObjectHandle zzm() {
+    public final IObjectWrapper zzm() {
         // wrapped stays null unless the wrapping case runs.
-        ObjectHandle wrapped = null;
+        IObjectWrapper wrapped = null;
         String str = "\u06e5\u06d9\u06d8\u06e2\u06d8\u06d7\u06e1\u06eb\u06e2\u06e8\u06e1\u06d9\u06df\u06d8\u06e8\u06d8\u06e0\u06d7\u06d6\u06e5\u06e2\u06e5\u06d8\u06d7\u06d6\u06d8";
         View view = null;
         l1: while (true) {
@@ -502,7 +504,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                     str = "\u06d7\u06e2\u06d6\u06e6\u06e6\u06ec\u06dc\u06d8\u06d7\u06eb\u06e6\u06ec\u06e1\u06df\u06da\u06d8\u06d9\u06e8\u06eb\u06dc\u06e8\u06d8\u06e4\u06e2\u06e7";
                     continue;
                 case 1950904617:
-                    wrapped = ObjectHandles.wrap(view);
+                    wrapped = ObjectWrapper.wrap(view);
                     break;
                 default:
                     continue;
@@ -515,8 +517,8 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
      * zzn has the same shape as zzm, but uses the view from mapper.zza().
      */
     @Override
-    public final ObjectHandle zzn() {
-        ObjectHandle wrapped = null;
+    public final IObjectWrapper zzn() {
+        IObjectWrapper wrapped = null;
         String str = "\u06e1\u06e7\u06e7\u06e1\u06d8\u06dc\u06da\u06e0\u06dc\u06d8\u06e0\u06d6\u06d9\u06ec\u06e7\u06d8\u06d8\u06e1\u06eb\u06e2\u06df\u06dc\u06d8\u06e7\u06d6\u06e6\u06d8\u06eb\u06e8\u06e7\u06d8";
         View view = null;
         l1: while (true) {
@@ -557,7 +559,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                 case 1863209654:
                     // wrap is called only on this path. The other exit returns the still-null
                     // handle.
-                    wrapped = ObjectHandles.wrap(view);
+                    wrapped = ObjectWrapper.wrap(view);
                     break;
                 default:
                     continue;
@@ -571,8 +573,8 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
      * returns is wrapped without a cast.
      */
     @Override
-    public final ObjectHandle zzo() {
-        ObjectHandle wrapped = null;
+    public final IObjectWrapper zzo() {
+        IObjectWrapper wrapped = null;
         String str = "\u06e0\u06e2\u06e5\u06d8\u06e4\u06df\u06dc\u06d8\u06d8\u06d7\u06df\u06e0\u06dc\u06e4\u06da\u06d9\u06dc\u06e0\u06e0\u06e4\u06e7\u06d9\u06e4\u06d6\u06dc\u06e2\u06e4\u06e2\u06d7";
         Object content = null;
         l1: while (true) {
@@ -612,7 +614,7 @@ public final class UnifiedNativeAdMapperAdapter extends com.google.android.gms.i
                         }
                     }
                 case 1061966921:
-                    wrapped = ObjectHandles.wrap(content);
+                    wrapped = ObjectWrapper.wrap(content);
                     break;
                 default:
                     continue;

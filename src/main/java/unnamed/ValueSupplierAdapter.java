@@ -11,7 +11,7 @@ public final class ValueSupplierAdapter implements Supplier {
     }
 
     @Override
-    public final Object wrapValue() {
+    public final Object get() {
         String s = "\u06e4\u06d9\u06d8\u06d8\u06df\u06e7\u06eb\u06d7\u06eb\u06ec\u06da\u06e7\u06d9\u06da\u06e1\u06da\u06e6\u06dc\u06d9\u06db\u06e1\u06dc\u06d6\u06d7\u06e1\u06d8\u06df\u06e2\u06e6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x3c2 ^ 0x6f576922) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdShowCallback {
+    void zzq();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ClockFactory extends DependencyProvider {
+    @Override
+    AdClock get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConfigBundleProvider extends Provider {
+    ConfigBundle provideConfigBundle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FieldHolderProvider extends DependencyProvider {
+    FieldHolder getFieldHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value ProviderSupplier builds. */
+public final class ProviderProduct {
+}

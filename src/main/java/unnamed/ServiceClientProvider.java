@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ServiceClientProvider extends Provider {
+    @Override
+    ServiceClient get();
+}

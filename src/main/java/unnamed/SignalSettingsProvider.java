@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalSettingsProvider extends DependencyProvider {
+    SignalSettings getSettings();
+}
