@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Neither outcome reaches callback directly. Each is wrapped in a task and posted through
  * zf.f(parent).
  */
-public final class ReplyCallback implements ResultListener {
+public final class ReplyCallback implements FutureCallback {
     public final ResponseSink callback;
     public final String exceptionMessage;
     public final com.google.android.gms.internal.ads.zf parent;

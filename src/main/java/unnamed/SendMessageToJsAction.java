@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.bh;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.Map;
 
-public final class SendMessageToJsAction implements ResultListener {
+public final class SendMessageToJsAction implements FutureCallback {
     public final String messageName;
     public final Map messageParams;
 

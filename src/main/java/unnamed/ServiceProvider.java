@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Executor;
@@ -33,7 +34,7 @@ public final class ServiceProvider implements Supplier {
     Executor executor = (Executor) executorProvider.get();
 
     ListeningExecutorService schedulerFuture = Schedulers.defaultFuture;
-    Checks.checkNotNull(schedulerFuture);
+    Preconditions.checkNotNull(schedulerFuture);
 
     ServiceBundle bundle = new ServiceBundle(configBundle, client, executor, schedulerFuture);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Builds a new instance from the shared background executor and three providers on every get.
  */
@@ -24,7 +26,7 @@ public final class ServiceProviderFactory implements InstanceFactory {
     public final Object get() {
         BackgroundExecutor executor = BackgroundExecutors.executor;
         // Fails before construction if the shared executor has not been set.
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         // Each provider must be the concrete provider type it is cast to, or get throws
         // ClassCastException.
         FieldHolder fieldHolder = ((FieldHolderProvider) this.tokenProvider).getFieldHolder();

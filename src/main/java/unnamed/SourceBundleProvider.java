@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class SourceBundleProvider implements Supplier {
@@ -8,13 +9,13 @@ public final class SourceBundleProvider implements Supplier {
 
     /**
      * Each call pairs a source from sourceProvider with the shared Defaults.DEFAULT_FUTURE, which
-     * first goes through ResourceUtil.checkNotNull.
+     * first goes through Preconditions.checkNotNull.
      */
     @Override
     public final Object get() {
         WrappedSource source = (WrappedSource) this.sourceProvider.get();
         ListeningExecutorService future = Defaults.DEFAULT_FUTURE;
-        ResourceUtil.checkNotNull(future);
+        Preconditions.checkNotNull(future);
         return new Wrapper(source, future);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
@@ -29,7 +30,7 @@ public final class TaskCombiner implements Supplier {
             switch(state.hashCode() ^ 2 ^ 0xae9942da) {
                 case -1662148350:
                     state = "\u06dc\u06e7\u06e1\u06d8\u06ec\u06d6\u06d8\u06d8\u06e4\u06e8\u06d6\u06df\u06da\u06da\u06e1\u06e1\u06e5\u06e1\u06e6\u06d8\u06e0\u06e7\u06e8\u06dc\u06d9\u06e1\u06d8";
-                    ResourceUtil.checkNotNull(future);
+                    Preconditions.checkNotNull(future);
                     break;
                 case -1298143912:
                     state = "\u06d7\u06dc\u06e4\u06e1\u06e1\u06d8\u06d8\u06e7\u06eb\u06d8\u06db\u06e4\u06d8\u06e8\u06e4\u06e1\u06d8\u06db\u06e8";
