@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 public abstract class gx {
     private final x5 defaultInstance;
-    protected Object f;
+    public Object f;
 
     protected gx(x5 defaultInstance) {
         this.defaultInstance = defaultInstance;
