@@ -17,7 +17,7 @@ public final class SwitchingProvider implements ValueProvider {
             // throw null raises a NullPointerException.
             throw null;
         }
-        return index != 0 ? ((CachedProvider) second).get() : ((CachedProvider) first).get();
+        return index != 0 ? ((CachedProviders) second).get() : ((CachedProviders) first).get();
     }
 
     public SwitchingProvider(DependencyProvider stateAlgo, DependencyProvider stateCreator, DependencyProvider stateProvider) {

@@ -80,8 +80,8 @@ public class ProviderGraphP2Test {
 
     @Test
     public void switchingProviderPicksByTheConfiguredMode() {
-        CachedProvider first = new CachedProvider(Object::new);
-        CachedProvider second = new CachedProvider(() -> "second");
+        DependencyProvider first = CachedProviders.cache(Object::new);
+        DependencyProvider second = CachedProviders.cache(() -> "second");
         assertSame(first.get(), new SwitchingProvider(first, second, mode(1)).get());
         assertEquals("second", new SwitchingProvider(first, second, mode(2)).get());
         try {
