@@ -88,6 +88,48 @@ public class AdsForwardersTest {
         assertEquals(Arrays.asList("zzl", "zzm", "zzk"), log);
     }
 
+    @Test
+    public void forwarderFansEventsOutToTheirSlots() {
+        CallbackForwarder2 forwarder = new CallbackForwarder2(() -> log.add("trigger"));
+        forwarder.setAdCallbacks(AdsFakes.rec(fe.class, log));
+        forwarder.setEventCallbacks(AdsFakes.rec(com.google.android.gms.internal.ads.sd.class, log));
+        forwarder.setVideoCallbacks(AdsFakes.rec(com.google.android.gms.internal.ads.je.class, log));
+        forwarder.setFullScreenCallbacks((com.google.android.gms.internal.ads.ke) (reward, name, data) ->
+                log.add("M2 " + reward.zza + reward.zzb + name + data));
+        forwarder.setNativeCallbacks((reward, name, data) -> log.add("native " + reward.zzc() + name + data));
+        forwarder.onAdClosed();
+        assertTrue(log.containsAll(Arrays.asList("zzf", "zzg", "trigger")));
+        log.clear();
+        forwarder.onAdShowError(new zze(5, "show", null));
+        assertTrue(log.containsAll(Arrays.asList("zze[5]", "zzg[5]")));
+        log.clear();
+        com.google.android.gms.internal.ads.nd coins = new com.google.android.gms.internal.ads.nd() {
+            @Override public String zzc() { return "coins"; }
+            @Override public int zzb() { return 10; }
+        };
+        forwarder.onAppEvent(coins, "n", "d");
+        assertTrue(log.contains("M2 coins10nd"));
+        assertTrue(log.contains("native coinsnd"));
+        assertEquals(4, log.size());
+    }
+
+    @Test
+    public void clickHandlerAttachesOnceAndSignalsImpressionsAfterAttach() {
+        ViewVisibilityListener visibility = AdsFakes.rec(ViewVisibilityListener.class, log);
+        SignalOnce shown = new SignalOnce(Collections.singleton(AdsFakes.rec(AdShowCallback.class, log)));
+        ClickHandler2 handler = new ClickHandler2(() -> log.add("click"), shown, () -> log.add("impression"),
+                visibility, () -> log.add("visible"));
+        handler.zzb();
+        handler.zzc();
+        assertTrue(log.isEmpty());
+        handler.zza(null);
+        handler.zza(null);
+        handler.zzb();
+        handler.zzc();
+        handler.zzc();
+        assertEquals(Arrays.asList("visible", "attachView[null]", "click", "zzq", "impression", "impression"), log);
+    }
+
     /** A Receiver whose controller is the given fake; the rest is unused here. */
     static final class FakeReceiver implements Receiver {
         final Controller controller;
