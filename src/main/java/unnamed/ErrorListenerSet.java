@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Passes errors on to the listeners held by the ListenerSet base class, wrapped as
- * ErrorNotification.
+ * AdCallbackForwarder.
  */
 public final class ErrorListenerSet extends ListenerSet implements AdClickCallback {
     public ErrorListenerSet(Set set) {
