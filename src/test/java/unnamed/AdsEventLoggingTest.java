@@ -85,6 +85,13 @@ public class AdsEventLoggingTest {
         assertEquals(Integer.valueOf(503), reporter.code);
         callback.onFailure(new Exception("socket closed"));
         assertEquals(Integer.valueOf(503), reporter.code);
+        com.google.android.gms.ads.internal.client.zzba.zzc().zza(AdConfigKeys.RESPONSE_CODE_REPORTING, false);
+        try {
+            callback.onSuccess(new AdConfig(200, 0));
+            assertEquals(Integer.valueOf(503), reporter.code);
+        } finally {
+            com.google.android.gms.ads.internal.client.zzba.zzc().zza(AdConfigKeys.RESPONSE_CODE_REPORTING, null);
+        }
     }
 
     @Test

@@ -132,6 +132,13 @@ public class AdsProviderGraphTest {
         assertSame(locale, text.locale);
         Wrapper wrapper = (Wrapper) new ConfigurableProvider(() -> new SignalBackend() {}, () -> null, () -> new PolicyBackend() {}).get();
         assertTrue(wrapper.source instanceof SignalBackend);
+        com.google.android.gms.ads.internal.client.zzba.zzc().zza(AdConfigKeys.policyBackendEnabled, true);
+        try {
+            wrapper = (Wrapper) new ConfigurableProvider(() -> new SignalBackend() {}, () -> null, () -> new PolicyBackend() {}).get();
+            assertTrue(wrapper.source instanceof PolicyBackend);
+        } finally {
+            com.google.android.gms.ads.internal.client.zzba.zzc().zza(AdConfigKeys.policyBackendEnabled, null);
+        }
         assertEquals(null, ConstantFactory.INSTANCE.get());
     }
 
