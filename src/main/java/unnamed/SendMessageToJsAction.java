@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.bh;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.Map;
 
-public final class SendMessageToJsAction implements ResultCallback {
+public final class SendMessageToJsAction implements FutureCallback {
     public final String messageName;
     public final Map messageParams;
 
@@ -26,6 +27,6 @@ public final class SendMessageToJsAction implements ResultCallback {
      * Errors are dropped.
      */
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
     }
 }

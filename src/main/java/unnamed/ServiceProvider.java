@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Executor;
 
 public final class ServiceProvider implements Supplier {
@@ -30,8 +33,8 @@ public final class ServiceProvider implements Supplier {
 
     Executor executor = (Executor) executorProvider.get();
 
-    ResultFuture schedulerFuture = Schedulers.defaultFuture;
-    NullChecks.checkNotNull(schedulerFuture);
+    ListeningExecutorService schedulerFuture = Schedulers.defaultFuture;
+    Preconditions.checkNotNull(schedulerFuture);
 
     ServiceBundle bundle = new ServiceBundle(configBundle, client, executor, schedulerFuture);
 
