@@ -1068,7 +1068,7 @@ public class PreviewActivity extends BaseActivity{
                     shareSavedImage="\u06eb\u06d6\u06ec\u06e5\u06da\u06d9\u06e0\u06df\u06dc\u06e5\u06db\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06d8\u06e1\u06e5\u06e4\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06d7";
                     continue;
                 case 2125907821:
-                    AppOpenManager.sSkipNextStartAd = true;
+                    AppOpenManager.skipNextStartAd = true;
                     shareSavedImage="\u06d7\u06dc\u06e1\u06d8\u06d9\u06e6\u06ec\u06eb\u06d8\u06e1\u06d8\u06d6\u06d6\u06d7\u06df\u06d9\u06e8\u06d7\u06e7\u06db\u06eb\u06e5\u06d6";
                     continue;
                 default:
