@@ -37,8 +37,8 @@ public class OnboardingSetup {
         // action bar, and nothing happens if neither exists.
         if (activity instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) activity;
-            if (baseActivity.getSupportBar() != null) {
-                baseActivity.getSupportBar().hide();
+            if (baseActivity.getSupportActionBar() != null) {
+                baseActivity.getSupportActionBar().hide();
             }
         } else if (activity.getActionBar() != null) {
             activity.getActionBar().hide();
@@ -83,9 +83,9 @@ public class OnboardingSetup {
         sliderDots.invalidate();
 
         // Highlight the dot of the shown page; on the last page Done replaces Next
-        viewpager.g(new ViewPager2.OnPageChangeCallback() {
+        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 for (int i = 0; i < dots.length; i++) {
                     dots[i].setImageDrawable(ResourceUtils.getDrawable(activity, R.drawable.non_active_dot));
                 }

@@ -3,6 +3,8 @@ package com.example.iosfont.activity;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.dharmi.iosfont.bold.iphonefont.R;
 
 import java.util.ArrayList;
@@ -11,7 +13,6 @@ import unnamed.BaseActivity;
 import unnamed.FontPreferences;
 import unnamed.OnboardingPage;
 import unnamed.OnboardingSetup;
-import unnamed.UiHelper;
 
 public class TutorialActivity extends BaseActivity {
     public FontPreferences prefs;
@@ -32,7 +33,7 @@ public class TutorialActivity extends BaseActivity {
         // Immersive sticky fullscreen with hidden navigation
         getWindow().getDecorView().setSystemUiVisibility(4871);
         // The helper may be absent. In that case only the window flags are applied.
-        UiHelper uiHelper = getUiHelper();
+        ActionBar uiHelper = getSupportActionBar();
         if (uiHelper != null) {
             uiHelper.hide();
         }
@@ -78,6 +79,6 @@ public class TutorialActivity extends BaseActivity {
         tutorialPages.add(new OnboardingPage(R.drawable.tutorial_4, getString(R.string.tutorial_4), getString(R.string.disc_4)));
         tutorialPages.add(new OnboardingPage(R.drawable.tutorial_5, getString(R.string.tutorial_5), getString(R.string.disc_5)));
 
-        OnboardingSetup.setup(this, tutorialPages, null, ifFinish, isTripod, isCanvas, fromSetting);
+        OnboardingSetup.setupOnboarding(this, tutorialPages, null, ifFinish, isTripod, isCanvas, fromSetting);
     }
 }

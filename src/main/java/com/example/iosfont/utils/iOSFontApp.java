@@ -3,9 +3,10 @@ package com.example.iosfont.utils;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import unnamed.AdsManager;
 import unnamed.InterstitialAdManager;
-import unnamed.nw;
 
 public class iOSFontApp extends Application {
     public InterstitialAdManager component;
@@ -40,7 +41,7 @@ public class iOSFontApp extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        nw.l(this);
+        MultiDex.install(this);
     }
 
     /**
