@@ -92,7 +92,7 @@ public class OnboardingSetup {
                 dots[position].setImageDrawable(ResourceUtils.getDrawable(activity, R.drawable.tutorial_des));
 
                 // The last position is size minus one; with 4 pages, Done replaces Next at
-                // position 3. Skip is hidden on every page change.
+                // position 3. Skip shows on every page but the last.
                 if (position == pages.size() - 1) {
                     next.setVisibility(View.GONE);
                     done.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class OnboardingSetup {
                 } else {
                     next.setVisibility(View.VISIBLE);
                     done.setVisibility(View.GONE);
-                    skip.setVisibility(View.GONE);
+                    skip.setVisibility(View.VISIBLE);
                 }
             }
         });
