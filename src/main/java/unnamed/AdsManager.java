@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import com.dharmi.iosfont.bold.iphonefont.R;
 import com.ralrirex.googlead.NativeAdLoader;
 
 /**
@@ -84,6 +85,11 @@ public class AdsManager {
         }
 
 
+    }
+
+    /** The native ad unit id, the loader's (R.string.AdLoaderId); null before initialize. */
+    public String getNativeAdId() {
+        return adManager == null ? null : adManager.adUnitId;
     }
 
     /**
