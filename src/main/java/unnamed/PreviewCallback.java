@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passed to PreviewPopup.showPreview, which calls nothing on it. */
+public interface PreviewCallback {
+}
