@@ -17,6 +17,7 @@ command -v aapt >/dev/null && [ -f "$FRAMEWORK" ] ||
 
 res_args=(-S "$BASE/src/main/res")
 [ -d "$BASE/stubs/res" ] && res_args+=(-S "$BASE/stubs/res")   # resources of stubbed libraries
+[ -d "$BASE/src/main/assets" ] && res_args+=(-A "$BASE/src/main/assets")   # assets (fonts/)
 packages=()
 mkdir -p "$T/classes" "$T/test-classes" "$T/generated-sources/r" "$T/aar/x"
 

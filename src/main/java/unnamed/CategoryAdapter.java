@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Rows pair labels and icons by index, so both lists must be the same size; the row count comes
  * from labels alone.
  */
-public class CategoryAdapter extends RecyclerView.g {
+public class CategoryAdapter extends RecyclerView.Adapter {
     public ArrayList<String> labels;
     public Context context;
     public int selectedPosition = 0;
@@ -36,29 +36,29 @@ public class CategoryAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return labels.size();
     }
 
     @Override
-    public long d(int position) {
+    public long getItemId(int position) {
         // Ids equal positions, so they stay stable only while the list order does not change.
         return position;
     }
 
     // Every position uses its own view type.
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
     @Override
-    public void j(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((ItemViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.d0 l(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createItemView(parent, viewType);
     }
 
@@ -79,7 +79,7 @@ public class CategoryAdapter extends RecyclerView.g {
     }
 
 
-    public class ItemViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView title;
         public ImageView icon;
         public ImageView selectionIcon;
@@ -94,7 +94,7 @@ public class CategoryAdapter extends RecyclerView.g {
 
         @Override
         public void onClick(View view) {
-            listener.onCategoryClick(j());
+            listener.onCategoryClick(getLayoutPosition());
         }
     }
 
@@ -108,6 +108,10 @@ public class CategoryAdapter extends RecyclerView.g {
      */
     public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
-        h();
+        notifyDataSetChanged();
+    }
+
+    public interface CategoryClickListener {
+        void onCategoryClick(int position);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.dharmi.iosfont.bold.iphonefont.R;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter {
 
     public void bindImage(ImageViewHolder imageViewHolder, int position) {
         Drawable drawable=drawables.get(position);
-        ((com.bumptech.glide.h) com.bumptech.glide.a.u(context).s(drawable).c()).u0(imageViewHolder.imageView);
+        Glide.with(context).load(drawable).centerCrop().into(imageViewHolder.imageView);
         // Only the selected item shows its selection frame
         if ((selectedPosition==position)){
             imageViewHolder.selectionLayout.setVisibility(View.VISIBLE);
@@ -77,11 +78,11 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            selectedPosition = j();
+            selectedPosition = getLayoutPosition();
             // Rebinds every row so the previously selected row hides its frame.
             notifyDataSetChanged();
             // setListener must be called before any row is clicked.
-            listener.onSelectionChanged2(j(),selectable);
+            listener.onSelectionChanged2(getLayoutPosition(),selectable);
         }
 
     }

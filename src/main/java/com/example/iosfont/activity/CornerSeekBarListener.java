@@ -2,9 +2,9 @@ package com.example.iosfont.activity;
 
 import android.widget.SeekBar;
 
-import com.dharmi.iosfont.bold.iphonefont.R;
+import androidx.core.content.ContextCompat;
 
-import unnamed.ColorResources;
+import com.dharmi.iosfont.bold.iphonefont.R;
 
 /**
  * colors is kept by reference and indexed by the stored position on every progress change.
@@ -43,7 +43,7 @@ public class CornerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case -1130237404:
                     // This and the shadow_color step below are the two outcomes of the
                     // zero-progress test.
-                    MainActivity.getPreviewView(activity).getHelper().setShadowColor(ColorResources.getColor(activity, R.color.transParent));
+                    MainActivity.getPreviewView(activity).getHelper().setShadowColor(ContextCompat.getColor(activity, R.color.transParent));
                     s = "\u06e7\u06e7\u06e6\u06d8\u06d9\u06db\u06e5\u06d9\u06d8\u06e1\u06d8\u06e2\u06e2\u06e5\u06d8\u06dc\u06d7\u06e6\u06d6\u06e8\u06d6\u06d9\u06d8\u06d8\u06e1\u06eb\u06db\u06ec\u06e6\u06e2";
                     continue;
                 case -783724752:
@@ -66,7 +66,7 @@ public class CornerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     s = "\u06e0\u06d8\u06e6\u06dc\u06ec\u06d9\u06da\u06e7\u06e1\u06d6\u06d6\u06e1\u06d8\u06df\u06dc\u06e7\u06d8";
                     continue;
                 case 1348065135:
-                    MainActivity.getPreviewView(activity).getHelper().setShadowColor(ColorResources.getColor(activity, R.color.shadow_color));
+                    MainActivity.getPreviewView(activity).getHelper().setShadowColor(ContextCompat.getColor(activity, R.color.shadow_color));
                     s = "\u06da\u06d9\u06df\u06df\u06d8\u06d8\u06dc\u06d9\u06e4\u06df\u06e1\u06d9\u06e2\u06e8\u06e5\u06e7\u06d9\u06e6\u06d8";
                     continue;
                 case 1430848076:

@@ -21,6 +21,7 @@ import android.text.style.UnderlineSpan;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
 
 import com.dharmi.iosfont.bold.iphonefont.R;
 import com.example.iosfont.activity.MainActivity;
@@ -29,7 +30,6 @@ import java.util.Objects;
 
 import unnamed.DisplayUtils;
 import unnamed.SpacingImageSpan;
-import unnamed.aa;
 
 /**
  * Edit field that draws text with one of three mutually exclusive effects (outline, shadow or
@@ -179,7 +179,7 @@ public class CustomEditText extends AppCompatEditText {
             if (shadowEnabled) {
                 // Shadow geometry grows with progress. For example, progress 4 gives radius 4, dx
                 // 9 and dy 14.
-                setShadowLayer(shadowProgress, shadowProgress + 5, shadowProgress + 10, aa.b(context, R.color.shadow_color));
+                setShadowLayer(shadowProgress, shadowProgress + 5, shadowProgress + 10, ContextCompat.getColor(context, R.color.shadow_color));
 
             } else {
                 setShadowLayer(0, 0, 0, 0);
@@ -285,7 +285,7 @@ public class CustomEditText extends AppCompatEditText {
             }
         }
         if (shadowEnabled) {
-            setShadowLayer(shadowProgress, shadowProgress + 5, shadowProgress + 10, aa.b(context, R.color.shadow_color));
+            setShadowLayer(shadowProgress, shadowProgress + 5, shadowProgress + 10, ContextCompat.getColor(context, R.color.shadow_color));
         } else {
             setShadowLayer(0, 0, 0, 0);
         }
