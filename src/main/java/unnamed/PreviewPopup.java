@@ -214,6 +214,14 @@ public class PreviewPopup extends PopupWindow {
         recyclerView.scrollToPosition(0);
     }
 
+    /** setHeight, which alone leaves a showing popup at its old height. */
+    private void applyHeight(int height) {
+        setHeight(height);
+        if (isShowing()) {
+            update(-1, height);
+        }
+    }
+
     /**
      * Shows the popup over the soft keyboard: now if updateHeight has seen it open, else
      * (isAboveAnchor) as soon as updateHeight measures it.
@@ -497,8 +505,8 @@ public class PreviewPopup extends PopupWindow {
                         continue;
                     case 393800388:
                         // PopupWindow takes this height in pixels, the same value that is also
-                        // copied into mode.
-                        setHeight(availableHeight);
+                        // copied into mode; a showing popup is resized to it.
+                        applyHeight(availableHeight);
                         state = "\u06e5\u06d6\u06db\u06e2\u06d6\u06ec\u06d6\u06df\u06d6\u06d8\u06df\u06d7\u06e6\u06eb\u06e8\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06db\u06d7\u06eb";
                         continue;
                     case 1229578227:

@@ -217,9 +217,6 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             emojiPopup.listener2 = new PreviewPopup.ActionListener() {
                 @Override
                 public void onActionSelected(int keyboardHeight) {
-                    if (emojiPopup.isShowing()) {
-                        emojiPopup.update(-1, keyboardHeight);
-                    }
                 }
 
                 @Override
