@@ -158,6 +158,25 @@ public class PreviewPopupTest {
     }
 
     @Test
+    public void recentsPutTheLatestFirstOnceKeepFortyAndSkipNamesNoLongerBuilt() {
+        ItemAdapter recents = ItemAdapter.getInstance(activity);
+        for (Emoji emoji : EmojiDrawables.emojiIcons) {
+            recents.add(emoji);
+        }
+        recents.add(EmojiDrawables.emojiIcons[290]);
+        assertEquals(40, recents.size());
+        assertEquals(EmojiDrawables.emojiIcons[290], recents.get(0));
+        assertEquals(EmojiDrawables.emojiIcons[297], recents.get(1));
+        assertEquals(EmojiDrawables.emojiIcons[258], recents.get(39));
+        recents.save();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(recents, new ItemAdapter(activity));
+
+        activity.getSharedPreferences("emoji_recents", 0).edit().putString("emoji_recents", "emoji_gone,emoji_1f600").commit();
+        assertEquals(Collections.singletonList(Emoji.of(R.drawable.emoji_1f600)), new ItemAdapter(activity));
+    }
+
+    @Test
     public void popupFollowsTheKeyboardHeightAndClosesWithTheKeyboard() {
         PreviewPopup popup = openPopup();
         keyboard(350);
