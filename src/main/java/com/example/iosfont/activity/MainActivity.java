@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         findViewById(R.id.btnUnderline).setOnClickListener(v -> editText.setUnderlineEnable(!CustomEditText.isUnderlineEnabled(editText)));
         findViewById(R.id.btnReset).setOnClickListener(v -> editText.resetStyles());
         findViewById(R.id.btnSave).setOnClickListener(v -> saveImage());
-        findViewById(R.id.btnSettings).setOnClickListener(v -> startActivity(new Intent().setClassName(this, "com.example.iosfont.activity.SettingActivity")));
+        findViewById(R.id.btnSettings).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
         findViewById(R.id.btnEmoji).setOnClickListener(v -> toggleEmojiKeyboard());
     }
 
