@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dharmi.iosfont.bold.iphonefont.R;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -209,7 +210,7 @@ public class PreviewPopup extends PopupWindow {
 
     /** Shows the given emoji in the grid (a copy: the recents change as emoji are tapped). */
     public void updateSelection(List emoticons) {
-        adapter.items = new java.util.ArrayList<Emoji>(emoticons);
+        adapter.items = new ArrayList<Emoji>(emoticons);
         adapter.notifyDataSetChanged();
         recyclerView.scrollToPosition(0);
     }
