@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The app's ad switch, kept in the app's preferences: ads are on until NativeAdLoader.releaseAd
  * (from AdsManager.setAdsEnabled) releases them. isReady() tells that they are released (a native
- * ad view collapses); isEnabled() and canShowAds() that they are not.
+ * ad view collapses, AppOpenManager neither loads nor shows); isEnabled() that they are not.
  */
 public class AdStateChecker {
     private static final String ADS_RELEASED = "adsReleased";
@@ -20,10 +20,6 @@ public class AdStateChecker {
     }
 
     public boolean isEnabled() {
-        return !isReady();
-    }
-
-    public boolean canShowAds() {
         return !isReady();
     }
 

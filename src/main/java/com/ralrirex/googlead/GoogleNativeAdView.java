@@ -213,7 +213,11 @@ public class GoogleNativeAdView extends RelativeLayout {
     }
 
     // Fills the type's layout from the ad, shows it in place of what was shown and tells the listener.
+    // refreshAd also calls the binders while the loader has no ad: then nothing changes.
     private void bind(int layout, NativeAd ad) {
+        if (ad == null) {
+            return;
+        }
         NativeAdView adView = (NativeAdView) LayoutInflater.from(getContext()).inflate(layout, this, false);
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(ad.getHeadline());
         ((TextView) adView.findViewById(R.id.ad_call_to_action)).setText(ad.getCallToAction());

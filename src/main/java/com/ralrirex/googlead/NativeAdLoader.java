@@ -68,9 +68,15 @@ public class NativeAdLoader {
         return nativeAd != null;
     }
 
-    /** Asks for a new ad unless one is on its way or the device is offline (the view asks again when it is back). */
+    /** Asks for a new ad unless one is on its way. Offline the load fails at once (the view retries later). */
     public void startLoad() {
-        if (adLoader == null || loading || !networkChecker.isConnected()) {
+        if (adLoader == null || loading) {
+            return;
+        }
+        if (!networkChecker.isConnected()) {
+            if (callback != null) {
+                callback.onNativeAdLoaded(null);
+            }
             return;
         }
         loading = true;

@@ -1,14 +1,14 @@
 package com.example.iosfont.googlead;
 
-import ads.MobileAdsInitializer;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.dharmi.iosfont.bold.iphonefont.R;
 import com.example.iosfont.activity.MainActivity;
@@ -25,7 +25,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.Date;
 
 import unnamed.AdStateChecker;
-import unnamed.AppLifecycleObserver;
 import unnamed.FontPreferences;
 
 /**
@@ -35,7 +34,7 @@ import unnamed.FontPreferences;
  * string or a constant changes which case runs. A value that matches no case falls to default,
  * which repeats with the same state and never exits.
  */
-public class AppOpenManager implements AppLifecycleObserver, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public AppOpenAd appOpenAd;
 
@@ -78,8 +77,19 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
     }
 
     /**
+     * Watches the app's activities (currentActivity) and its process coming to the foreground
+     * (onStart, through AppOpenManager_LifecycleAdapter).
+     */
+    public AppOpenManager(iOSFontApp app) {
+        this.app = app;
+        this.consentManager = new AdStateChecker(app);
+        app.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
+
+    /**
      * Prepares the load callback and the other objects an ad load needs. It consults isAdAvailable
-     * and consentManager.canShowAds along the way, and the loaded ad arrives later through
+     * and consentManager.isReady along the way, and the loaded ad arrives later through
      * loadCallback.
      */
     public void loadAd() {
@@ -138,7 +148,7 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
                             case -102217623:
                                 // Dereferences consentManager, so that field must be assigned
                                 // before loadAd is called.
-                                check = !consentManager.canShowAds()
+                                check = !consentManager.isReady()
                                         ? "\u06df\u06e4\u06db\u06e0\u06d7\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06dc\u06d6\u06e7\u06e5"
                                         : "\u06da\u06d8\u06df\u06e1\u06e8\u06e5\u06d8\u06e5\u06e6\u06e6\u06d8\u06df\u06dc\u06ec\u06e0\u06e6\u06e1\u06e6\u06e6\u06e6\u06d8\u06dc\u06ec\u06e7\u06d6\u06db\u06db";
                                 continue;
@@ -248,9 +258,9 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
                     continue;
                 case 1968299773:
                     // Needs application to be non-null here. See the assignment from app above.
-                    application.getString(R.string.app_open);
+                    String adUnitId = application.getString(R.string.app_open);
                     AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback = loadCallback;
-                    MobileAdsInitializer.initialize();
+                    AppOpenAd.load(application, adUnitId, buildAdRequest(), appOpenAdLoadCallback);
                     state = "\u06e4\u06d9\u06e4\u06ec\u06e8\u06e6\u06d8\u06d7\u06e6\u06e2\u06da\u06dc\u06d6\u06d8\u06d7\u06e5\u06e8\u06d8\u06e2\u06e4\u06e8\u06d6\u06dc\u06dc\u06d8\u06e1\u06e6\u06d8";
                     continue;
                 default:
@@ -513,7 +523,7 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
                 case -1884698917: {
                     AppOpenAd ad = appOpenAd;
                     Activity activity = currentActivity;
-                    MobileAdsInitializer.initialize();
+                    ad.show(activity);
                     state = "\u06db\u06e6\u06d6\u06d8\u06e8\u06e2\u06e5\u06d8\u06e8\u06e1\u06d8\u06d8\u06e4\u06e8\u06df\u06d6\u06e2\u06e2";
                     continue;
                 }
@@ -560,7 +570,7 @@ public class AppOpenManager implements AppLifecycleObserver, Application.Activit
                             case -1556755950:
                                 // Consent is checked here as well as in loadAd, because it can
                                 // change between a load and a later show.
-                                check = consentManager.canShowAds()
+                                check = consentManager.isReady()
                                         ? "\u06e6\u06ec\u06e1\u06e1\u06d9\u06e5\u06d8\u06dc\u06d7\u06e0\u06df\u06e5\u06e6\u06d8\u06eb\u06e8\u06d8\u06dc\u06e4\u06e8\u06e2\u06e2\u06d6\u06d8"
                                         : "\u06e7\u06d8\u06e6\u06e7\u06e0\u06eb\u06e6\u06d6\u06e0\u06e0\u06e4\u06e1\u06e7\u06e7\u06d7\u06da\u06e8\u06ec\u06ec\u06df\u06d7\u06e8\u06d7\u06e1\u06e0\u06da\u06e5";
                                 continue;

@@ -2,9 +2,8 @@ package com.example.iosfont.googlead;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-
-import unnamed.CallChecker;
-import unnamed.LifecycleOwnerCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Lifecycle adapter that forwards the ON_START event to {@link AppOpenManager#onStart()}.
@@ -20,7 +19,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public void callMethods(LifecycleOwnerCompat owner, Lifecycle.Event event, boolean onAny, CallChecker logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     String state = "\u06ec\u06d9\u06d6\u06d6\u06d7\u06e7\u06ec\u06d8\u06e7\u06e5\u06d7\u06e2\u06dc\u06e1\u06e1\u06d8";
     int flag = 0;
     int nextFlag = 0;
@@ -66,7 +65,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                 case 932618499:
                   // The result of the logger's check for "onStart" with argument 1 chooses between
                   // two branch strings.
-                  branch = logger.check("onStart", 1)
+                  branch = logger.approveCall("onStart", 1)
                       ? "\u06e5\u06d6\u06d6\u06d8\u06da\u06db\u06d7\u06e0\u06eb\u06e8\u06e2\u06db\u06df\u06e6\u06e7\u06e0\u06d8\u06db\u06d7\u06e5\u06eb\u06d6\u06d8\u06db\u06d6\u06e0\u06d6\u06e7\u06e6\u06d8"
                       : "\u06d6\u06e6\u06e8\u06d8\u06e6\u06e8\u06d6\u06e1\u06ec\u06e5\u06d8\u06e4\u06e6\u06d6\u06dc\u06eb\u06e5\u06e6\u06da\u06dc\u06dc";
                   continue;

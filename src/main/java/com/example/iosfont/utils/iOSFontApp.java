@@ -5,6 +5,9 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
+import com.example.iosfont.googlead.AppOpenManager;
+import com.google.android.gms.ads.MobileAds;
+
 import unnamed.AdsManager;
 import unnamed.InterstitialAdManager;
 
@@ -31,6 +34,10 @@ public class iOSFontApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the ads: the ad service, the native ad loader and the interstitial, the app-open ad
+        MobileAds.initialize(this);
+        initComponents();
+        new AppOpenManager(this);
     }
 
     @Override
