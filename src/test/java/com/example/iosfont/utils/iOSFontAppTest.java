@@ -1,0 +1,34 @@
+package com.example.iosfont.utils;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.InterstitialAdManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class iOSFontAppTest {
+    @Test
+    public void appStartLoadsAnInterstitialAndGetComponentReloads() {
+        // onCreate's initComponents made the manager with getComponent()
+        iOSFontApp app = (iOSFontApp) RuntimeEnvironment.getApplication();
+        InterstitialAdManager manager = app.component;
+        shadowOf(getMainLooper()).idle();
+        InterstitialAd first = manager.interstitialAd;
+        assertNotNull(first);
+
+        assertSame(manager, app.getComponent());
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(manager.interstitialAd);
+        assertNotSame(first, manager.interstitialAd);
+    }
+}
