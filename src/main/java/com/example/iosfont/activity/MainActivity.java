@@ -201,7 +201,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             Toast.makeText(this, R.string.editor_save_failed, Toast.LENGTH_SHORT).show();
             return;
         }
-        startActivity(new Intent().setClassName(this, "com.example.iosfont.activity.PreviewActivity").putExtra("path", file.getAbsolutePath()).putExtra("saveImage", true));
+        startActivity(new Intent(this, PreviewActivity.class).putExtra("path", file.getAbsolutePath()).putExtra("saveImage", true));
     }
 
     /**

@@ -151,7 +151,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.btnSave).performClick();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.example.iosfont.activity.PreviewActivity", intent.getComponent().getClassName());
+        assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("saveImage", false));
         File file = new File(intent.getStringExtra("path"));
         assertTrue(file.getPath().startsWith(activity.getFilesDir().getPath()));
