@@ -37,8 +37,8 @@ public class OnboardingSetup {
         // action bar, and nothing happens if neither exists.
         if (activity instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) activity;
-            if (baseActivity.getSupportBar() != null) {
-                baseActivity.getSupportBar().hide();
+            if (baseActivity.getSupportActionBar() != null) {
+                baseActivity.getSupportActionBar().hide();
             }
         } else if (activity.getActionBar() != null) {
             activity.getActionBar().hide();
@@ -83,16 +83,16 @@ public class OnboardingSetup {
         sliderDots.invalidate();
 
         // Highlight the dot of the shown page; on the last page Done replaces Next
-        viewpager.g(new ViewPager2.OnPageChangeCallback() {
+        viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 for (int i = 0; i < dots.length; i++) {
                     dots[i].setImageDrawable(ResourceUtils.getDrawable(activity, R.drawable.non_active_dot));
                 }
                 dots[position].setImageDrawable(ResourceUtils.getDrawable(activity, R.drawable.tutorial_des));
 
                 // The last position is size minus one; with 4 pages, Done replaces Next at
-                // position 3. Skip is hidden on every page change.
+                // position 3. Skip shows on every page but the last.
                 if (position == pages.size() - 1) {
                     next.setVisibility(View.GONE);
                     done.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class OnboardingSetup {
                 } else {
                     next.setVisibility(View.VISIBLE);
                     done.setVisibility(View.GONE);
-                    skip.setVisibility(View.GONE);
+                    skip.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -3,9 +3,13 @@ package com.example.iosfont.utils;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
+import com.example.iosfont.googlead.AppOpenManager;
+import com.google.android.gms.ads.MobileAds;
+
 import unnamed.AdsManager;
 import unnamed.InterstitialAdManager;
-import unnamed.nw;
 
 public class iOSFontApp extends Application {
     public InterstitialAdManager component;
@@ -30,6 +34,10 @@ public class iOSFontApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // the ads: the ad service, the native ad loader and the interstitial, the app-open ad
+        MobileAds.initialize(this);
+        initComponents();
+        new AppOpenManager(this);
     }
 
     @Override
@@ -40,7 +48,7 @@ public class iOSFontApp extends Application {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        nw.l(this);
+        MultiDex.install(this);
     }
 
     /**
