@@ -10,9 +10,10 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.style.ImageSpan;
+import android.util.DisplayMetrics;
+import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import com.dharmi.iosfont.bold.iphonefont.R;
 import com.example.iosfont.activity.MainActivity;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowViewGroup;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The emoji keyboard as the editor (MainActivity) opens it from its emoji control. */
@@ -36,17 +38,22 @@ import org.robolectric.util.ReflectionHelpers;
 @Config(shadows = PreviewPopupTest.KeyboardShadow.class)
 public class PreviewPopupTest {
 
-    /** A soft keyboard `keyboard` px high: the window's visible frame lies below the status bar and above it. */
-    @Implements(ViewGroup.class)
-    public static class KeyboardShadow extends ShadowViewGroup {
+    /**
+     * A soft keyboard `keyboard` px high: the visible frame that views read from the display lies
+     * below the status bar and above it, while the display's metrics keep the whole screen.
+     */
+    @Implements(Display.class)
+    public static class KeyboardShadow extends ShadowDisplay {
         static int keyboard;
+        @RealObject Display display;
 
         @Implementation
-        protected void getWindowVisibleDisplayFrame(Rect rect) {
-            super.getWindowVisibleDisplayFrame(rect);
+        protected void getRectSize(Rect rect) {
+            DisplayMetrics metrics = new DisplayMetrics();
+            display.getMetrics(metrics);
             Resources system = Resources.getSystem();
-            rect.top += system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android"));
-            rect.bottom -= keyboard;
+            int statusBar = system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android"));
+            rect.set(0, statusBar, metrics.widthPixels, metrics.heightPixels - keyboard);
         }
     }
 
