@@ -112,8 +112,12 @@ public class StartFlowTest {
     }
 
     @Test
-    public void tutorialFromSettingsReturnsToSettings() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    public void editorOpensSettingsWhoseTutorialReturnsToSettings() {
+        MainActivity editor = Robolectric.buildActivity(MainActivity.class).setup().get();
+        editor.findViewById(R.id.btnSettings).performClick();
+        Intent openSettings = shadowOf(editor).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), openSettings.getComponent().getClassName());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, openSettings).setup().get();
         settings.findViewById(R.id.btnTutorial).performClick();
         Intent open = shadowOf(settings).getNextStartedActivity();
         assertTrue(open.getBooleanExtra("fromSetting", false));
