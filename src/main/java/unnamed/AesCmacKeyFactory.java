@@ -20,6 +20,7 @@ public final class AesCmacKeyFactory implements ParametersSerializer.ParametersS
     @Override
     public final ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
         AesCmacParameters cmacParameters = (AesCmacParameters) parameters;
+        int unusedConstant = com.google.android.gms.internal.ads.ot.f;
         KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.AesCmacKey");
         AesCmacKeyFormat.Builder formatBuilder = AesCmacKeyFormat.newBuilder();

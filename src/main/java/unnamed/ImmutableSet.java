@@ -155,6 +155,7 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 
 	public com.google.android.gms.internal.ads.tn createAsList() {
 		Object[] elements = toArray();
+		int g = com.google.android.gms.internal.ads.tn.g;
 		return com.google.android.gms.internal.ads.tn.n(elements, (elements).length);
 	}
 
