@@ -1,21 +1,16 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-
 /**
- * Hands out fixed-size byte buffers for loaded media and keeps released ones for reuse (ExoPlayer's
- * DefaultAllocator). The load control compares the bytes in use with its target buffer size.
+ * The buffer pool of the ad video player (ExoPlayer's DefaultAllocator), with what the load control
+ * calls: it takes the target buffer size and reports the bytes in use. No loader in this app takes
+ * buffers from it, so none are in use.
  */
 public final class Allocator {
     private final boolean trimOnReset;
-    private final int individualAllocationSize;
-    private final ArrayDeque<byte[]> available = new ArrayDeque<>();
     private int targetBufferSize;
-    private int allocatedCount;
 
     public Allocator(boolean trimOnReset, int individualAllocationSize) {
         this.trimOnReset = trimOnReset;
-        this.individualAllocationSize = individualAllocationSize;
     }
 
     public synchronized void reset() {
@@ -24,35 +19,11 @@ public final class Allocator {
         }
     }
 
-    /** A smaller target drops spare buffers beyond what it needs. */
     public synchronized void setTargetBufferSize(int targetBufferSize) {
-        boolean smaller = targetBufferSize < this.targetBufferSize;
         this.targetBufferSize = targetBufferSize;
-        if (smaller) {
-            trim();
-        }
-    }
-
-    public synchronized byte[] allocate() {
-        allocatedCount++;
-        byte[] buffer = available.poll();
-        return buffer != null ? buffer : new byte[individualAllocationSize];
-    }
-
-    public synchronized void release(byte[] buffer) {
-        allocatedCount--;
-        available.push(buffer);
-    }
-
-    private void trim() {
-        int targetBuffers = (targetBufferSize + individualAllocationSize - 1) / individualAllocationSize;
-        int spare = Math.max(0, targetBuffers - allocatedCount);
-        while (available.size() > spare) {
-            available.pop();
-        }
     }
 
     public synchronized int getTotalBytesAllocated() {
-        return allocatedCount * individualAllocationSize;
+        return 0;
     }
 }

@@ -21,10 +21,10 @@ public class ExoPlayerInternalsTest {
 
         assertTrue(control.shouldContinueLoading(0, 14_000_000, 1f));
         assertTrue(control.shouldContinueLoading(0, 20_000_000, 1f));
-        control.targetBufferSize = 65536;
-        byte[] buffer = control.getAllocator().allocate();
+        // the allocator holds as many bytes as the target (none), so loading stops and stays stopped
+        control.targetBufferSize = 0;
         assertFalse(control.shouldContinueLoading(0, 20_000_000, 1f));
-        control.getAllocator().release(buffer);
+        control.targetBufferSize = 65536;
         assertFalse(control.shouldContinueLoading(0, 20_000_000, 1f));
         assertTrue(control.shouldContinueLoading(0, 14_000_000, 1f));
         assertFalse(control.shouldContinueLoading(0, 31_000_000, 1f));
@@ -79,5 +79,13 @@ public class ExoPlayerInternalsTest {
         free.putInt(8).put("free".getBytes(StandardCharsets.US_ASCII));
         assertEquals(0, new DurationParser().parseDuration(free));
         assertEquals(0, new DurationParser().parseDuration(movie(0, 90_000)));
+    }
+
+    @Test
+    public void drainedBoxContentIsSkippedToItsEnd() {
+        ByteBuffer content = ByteBuffer.allocate(10);
+        content.position(4);
+        new ByteBufferDrainer("free").d(content);
+        assertEquals(10, content.position());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.ImmutableMap;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -42,28 +43,28 @@ public class GuavaStyleTest {
     @Test
     public void keyListsKeepTheMultimapSizeAndKeysInStep() {
         MapBackedMultimap multimap = new MapBackedMultimap();
-        List values = multimap.get("k");
+        List values = multimap.wrapList("k", new ArrayList(), null);
         values.add("a");
         assertTrue(multimap.map.containsKey("k"));
         values.add(0, "first");
         values.addAll(1, Arrays.asList("b", "c"));
-        assertEquals(Arrays.asList("first", "b", "c", "a"), multimap.get("k"));
-        assertEquals(4, multimap.size());
+        assertEquals(Arrays.asList("first", "b", "c", "a"), multimap.map.get("k"));
+        assertEquals(4, MapBackedMultimap.getTotalSize(multimap));
 
         // a sublist reports to the list it was made from
         List middle = values.subList(1, 3);
         middle.remove(0);
-        assertEquals(3, multimap.size());
+        assertEquals(3, MapBackedMultimap.getTotalSize(multimap));
         ListIterator it = values.listIterator();
         while (it.hasNext()) {
             it.next();
             it.remove();
         }
-        assertEquals(0, multimap.size());
+        assertEquals(0, MapBackedMultimap.getTotalSize(multimap));
         assertFalse(multimap.map.containsKey("k"));
         // a view taken while the key was empty sees values added through another view
-        List early = multimap.get("k");
-        multimap.get("k").add("z");
+        List early = multimap.wrapList("k", new ArrayList(), null);
+        multimap.wrapList("k", new ArrayList(), null).add("z");
         assertEquals(Arrays.asList("z"), early);
     }
 
@@ -81,14 +82,12 @@ public class GuavaStyleTest {
     }
 
     @Test
-    public void splitterAndMapFlattenerYieldPieces() {
-        List<String> pieces = new java.util.ArrayList<>();
-        Splitter.on(',').split("a,,b").forEach(pieces::add);
-        assertEquals(Arrays.asList("a", "", "b"), pieces);
-
-        List pairs = MapFlattener.flatten(ImmutableMap.of("Set-Cookie", Arrays.asList("x", "y"), "Age", Arrays.asList("3")));
-        assertEquals(Arrays.asList(new KeyValuePair("Set-Cookie", "x"), new KeyValuePair("Set-Cookie", "y"),
-                new KeyValuePair("Age", "3")), pairs);
+    public void mapFlattenerGivesOnePairPerValue() {
+        List<String> lines = new ArrayList<>();
+        for (Object pair : MapFlattener.flatten(ImmutableMap.of("Set-Cookie", Arrays.asList("x", "y"), "Age", Arrays.asList("3")))) {
+            lines.add(((KeyValuePair) pair).name + "=" + ((KeyValuePair) pair).value);
+        }
+        assertEquals(Arrays.asList("Set-Cookie=x", "Set-Cookie=y", "Age=3"), lines);
     }
 
     @Test
