@@ -2,20 +2,29 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Operation;
+import androidx.work.WorkManager;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
@@ -69,6 +78,27 @@ public class JetpackInternalsTest {
 
         tracker.removeListener(listener);
         assertEquals(1, tracker.stopped);
+    }
+
+    public static final class NoopWorker extends Worker {
+        public NoopWorker(Context context, WorkerParameters params) {
+            super(context, params);
+        }
+
+        @Override
+        public Result doWork() {
+            return Result.success();
+        }
+    }
+
+    @Test
+    public void submittedRequestIsEnqueuedWithWorkManager() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(NoopWorker.class);
+        assertTrue(WorkRequestLauncher.submitRequest(context, request).get() instanceof Operation.State.SUCCESS);
+        assertNotNull(WorkManager.getInstance(context).getWorkInfoById(request.getId()).get());
     }
 
     @Test

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.util.Pair;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,6 +89,14 @@ public class PlatformPiecesTest {
         ShapeAppearanceModel plain = ShapeAppearanceModel.builderFromStyleWithCornerSize(RuntimeEnvironment.getApplication(), 0, 0, 6).build();
         assertTrue(plain.isRoundRect(bounds));
         assertEquals(6f, plain.getTopRightCornerSize().getCornerSize(bounds), 0f);
+    }
+
+    @Test
+    public void glyphCheckReusesOneClearedPairOfRectsPerThread() {
+        Pair<Rect, Rect> rects = TextGlyphs.obtainRectPair();
+        rects.first.set(1, 2, 3, 4);
+        assertSame(rects, TextGlyphs.obtainRectPair());
+        assertTrue(rects.first.isEmpty());
     }
 
     @Test
