@@ -2,7 +2,7 @@ package unnamed;
 
 /** How long a timed signal source may take, in milliseconds. */
 public final class TimeoutPolicies {
-    public static final AdConfigKey SIGNAL_TIMEOUT_MS = new AdConfigKey("gads:signals:timeout_ms", 1000L);
+    public static final AdConfigKey SIGNAL_TIMEOUT_MS = new AdConfigKey(1000L);
 
     private TimeoutPolicies() {}
 

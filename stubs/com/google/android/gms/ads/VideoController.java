@@ -11,10 +11,6 @@ public final class VideoController {
         return controller;
     }
 
-    public void zzb(zzdq controller) {
-        this.controller = controller;
-    }
-
     public abstract static class VideoLifecycleCallbacks {
         public void onVideoEnd() {
         }
