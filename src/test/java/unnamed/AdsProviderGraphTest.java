@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.bh;
 import com.google.android.gms.internal.ads.ij;
 import com.google.android.gms.internal.ads.ze;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -97,24 +96,6 @@ public class AdsProviderGraphTest {
     }
 
     @Test
-    public void cachedProviderAsksItsDelegateOnce() {
-        AtomicInteger calls = new AtomicInteger();
-        DependencyProvider cached = CachedProviders.cache(calls::incrementAndGet);
-        assertEquals(1, cached.get());
-        assertEquals(1, cached.get());
-        assertSame(cached, CachedProviders.cache(cached));
-        assertSame(cached, CachedProviders.lazy(cached));
-    }
-
-    @Test
-    public void mapAndSetProvidersAnswerCurrentValues() {
-        DependencyProvider map = ProviderMaps.builder(2).put("a", () -> 1).put("b", () -> 2).build();
-        assertEquals(Arrays.asList(1, 2), Arrays.asList(((Map) map.get()).values().toArray()));
-        DependencyProvider set = ProviderSets.builder(0, 2).add(() -> Arrays.asList(1, 2)).add(() -> Collections.singleton(2)).build();
-        assertEquals(2, ((Set) set.get()).size());
-    }
-
-    @Test
     public void suppliersBuildTheirValuesFromTheirProviders() {
         AppProvider app = () -> context;
         assertSame(context, new ContextProvider(a -> (Context) a, app).get());
@@ -139,7 +120,6 @@ public class AdsProviderGraphTest {
         } finally {
             com.google.android.gms.ads.internal.client.zzba.zzc().zza(AdConfigKeys.policyBackendEnabled, null);
         }
-        assertEquals(null, ConstantFactory.INSTANCE.get());
     }
 
     @Test

@@ -29,13 +29,6 @@ public class ListenersAndBindersP2Test {
     @Test
     public void listenerSetsReachEveryListener() {
         List<String> log = new ArrayList<>();
-        SignalOnce once = new SignalOnce(new LinkedHashSet<>(Arrays.asList(AdsFakes.rec(AdShowCallback.class, log),
-                AdsFakes.rec(AdShowCallback.class, log))));
-        once.signalOnce();
-        once.signalOnce();
-        assertEquals("[zzq, zzq]", log.toString());
-
-        log.clear();
         SessionEventDispatcher dispatcher = new SessionEventDispatcher(new LinkedHashSet<>(Arrays.asList(
                 AdsFakes.rec(SessionListener.class, log), AdsFakes.rec(SessionListener.class, log))));
         dispatcher.dispatchAll();

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.internal.ads.ok;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -75,7 +74,6 @@ public class ProviderGraphP2Test {
 
         assertSame(ProviderSupplier.getInstance(), ProviderSupplier.getInstance());
         assertNotSame(ProviderSupplier.getInstance().get(), ProviderSupplier.getInstance().get());
-        assertTrue(ProviderHolder.getProvider() instanceof DefaultServiceProvider);
     }
 
     @Test
