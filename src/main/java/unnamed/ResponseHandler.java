@@ -24,7 +24,7 @@ public final class ResponseHandler implements ResponseCallback {
 
     @Override
     public final void handleResponse(com.google.android.gms.internal.ads.wd receivedInfo) {
-        // Uses responseInfo when it is set, else receivedInfo, and an empty message with code 1 when both are null.
+        // Uses responseInfo when receivedInfo is null, and an empty message with code 1 when both are null.
         String stateKey = "\u06df\u06df\u06d6\u06d8\u06d6\u06db\u06e1\u06d8\u06eb\u06e4\u06e8\u06d8\u06df\u06e8\u06e4\u06e8\u06e6\u06d8";
         // Every local starts with a placeholder because each is assigned only inside a switch
         // case. Java's definite-assignment check cannot follow the key-driven order, so dropping
@@ -62,9 +62,9 @@ public final class ResponseHandler implements ResponseCallback {
                     storedInfo = defaultInfo;
                     continue;
                 case -1300016846:
-                    // responseInfo is the value captured at construction. When set, it takes the
-                    // place of receivedInfo.
-                    defaultInfo = responseInfo;
+                    // receivedInfo is tried first; responseInfo, the value captured at construction,
+                    // stands in only after receivedInfo has been found null.
+                    defaultInfo = receivedInfo;
                     stateKey = "\u06d8\u06da\u06d7\u06dc\u06e7\u06e1\u06d8\u06e5\u06dc\u06e7\u06df\u06d8\u06d9\u06db\u06df\u06e7";
                     continue;
                 case -1281616836: {
@@ -103,7 +103,7 @@ public final class ResponseHandler implements ResponseCallback {
                     continue;
                 case -840015716:
                     stateKey = "\u06dc\u06db\u06e1\u06d7\u06e4\u06e6\u06e0\u06e8\u06e6\u06d8\u06e4\u06e5\u06e0\u06eb\u06e7\u06e6\u06d7\u06d8\u06d9";
-                    preservedInfo = receivedInfo;
+                    preservedInfo = responseInfo;
                     continue;
                 case -801008915:
                     String branchKey = "\u06e6\u06e1\u06d8\u06d8\u06d8\u06db\u06e0\u06e5\u06e1\u06e8\u06df\u06e0\u06e1\u06e7\u06db\u06eb\u06db\u06e2\u06e5";

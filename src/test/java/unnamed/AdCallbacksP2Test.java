@@ -129,7 +129,7 @@ public class AdCallbacksP2Test {
         noStored.handleResponse(info("received", 2));
         handler.finish();
         handler.cancel();
-        assertEquals("[stored/3/slot/token, stored/3/slot/token, /1/slot/token, received/2/slot/token, finished, cancelled]", got.toString());
+        assertEquals("[received/2/slot/token, stored/3/slot/token, /1/slot/token, received/2/slot/token, finished, cancelled]", got.toString());
     }
 
     private static wd info(String message, int code) {
