@@ -302,7 +302,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                         state = "\u06db\u06eb\u06e1\u06d8\u06d7\u06e8\u06e0\u06d9\u06e2\u06db\u06da\u06ec\u06d7\u06eb\u06e7\u06db";
                         continue;
                     case -656968285:
-                        bindNativeAd(adLoader.nativeAd);
+                        bindAd(adLoader.nativeAd);
                         state = "\u06d8\u06e8\u06d6\u06d8\u06e8\u06eb\u06e4\u06e0\u06da\u06e8\u06e1\u06d9\u06e4\u06db\u06eb";
                         continue;
                     case -443601097:
@@ -449,7 +449,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             }
                         }
                     case 1173035618:
-                        bindAd(adLoader.nativeAd);
+                        bindNativeAd(adLoader.nativeAd);
                         state = "\u06d9\u06ec\u06e8\u06e2\u06d8\u06e7\u06d8\u06e7\u06eb\u06da\u06eb\u06e4\u06e5\u06d8\u06da\u06e2\u06df\u06df\u06e1\u06ec\u06ec\u06e2\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8";
                         continue;
                     case 1371560655:
@@ -542,7 +542,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                 continue;
             }
             // Only break finish reaches this line. It sets the same state that follows the
-            // bindNativeAd call, so all finish exits rejoin that path.
+            // bindAd call, so all finish exits rejoin that path.
             state = "\u06d8\u06e8\u06d6\u06d8\u06e8\u06eb\u06e4\u06e0\u06da\u06e8\u06e1\u06d9\u06e4\u06db\u06eb";
         }
     }

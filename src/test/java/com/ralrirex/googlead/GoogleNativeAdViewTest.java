@@ -94,6 +94,28 @@ public class GoogleNativeAdViewTest {
     }
 
     @Test
+    public void anAdLoadedBeforeTheViewShowsIsBoundInTheLayoutOfItsType() {
+        AdsManager.getInstance().initialize(app);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(AdsManager.getInstance().getAdManager().isAdReady());
+
+        // the preview (type 3) shows the preloaded ad through refreshAd: the large layout
+        Intent intent = new Intent(app, PreviewActivity.class).putExtra("path", "saved.png").putExtra("saveImage", false);
+        PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get();
+        GoogleNativeAdView preview = activity.findViewById(R.id.adView);
+        assertTrue(preview.findViewById(R.id.ad_media) instanceof MediaView);
+        assertNotNull(preview.findViewById(R.id.ad_body));
+
+        // type 1 shown with the same loaded ad: the small layout, no body and no media
+        GoogleNativeAdView small = new GoogleNativeAdView(activity, null);
+        small.initialize(activity, AdsManager.getInstance().getAdManager(), 1);
+        small.loadAd();
+        assertNotNull(small.nativeAd);
+        assertNull(small.findViewById(R.id.ad_body));
+        assertNull(small.findViewById(R.id.ad_media));
+    }
+
+    @Test
     public void releasedAdsStopReloadingAndCollapseTheView() {
         startOffline();
         GoogleNativeAdView view = openOnboarding();
