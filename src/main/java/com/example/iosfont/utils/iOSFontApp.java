@@ -2,8 +2,12 @@ package com.example.iosfont.utils;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.multidex.MultiDex;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.example.iosfont.googlead.AppOpenManager;
 import com.google.android.gms.ads.MobileAds;
@@ -37,6 +41,11 @@ public class iOSFontApp extends Application {
         // the ads: the ad service, the native ad loader and the interstitial, the app-open ad
         MobileAds.initialize(this);
         initComponents();
+        // The manifest's InitializationProvider starts ProcessLifecycleOwner before onCreate; where
+        // the host created no providers (Robolectric), it runs here, before AppOpenManager observes it.
+        if (!AppInitializer.getInstance(this).isEagerlyInitialized(ProcessLifecycleInitializer.class)) {
+            new InitializationProvider().attachInfo(this, new ProviderInfo());
+        }
         new AppOpenManager(this);
     }
 
