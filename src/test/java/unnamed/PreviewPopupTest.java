@@ -97,12 +97,11 @@ public class PreviewPopupTest {
 
     @Test
     public void emojiControlOpensThePopupAtTheKeyboardHeightAndTabsSwitchGridTitleAndMarker() {
+        // the soft keyboard is already up (the text field was tapped): one tap shows the popup
+        keyboard(300);
         activity.findViewById(R.id.btnEmoji).performClick();
         idle();
         PreviewPopup popup = ReflectionHelpers.getField(activity, "emojiPopup");
-        assertFalse(popup.isShowing());
-
-        keyboard(300);
         assertTrue(popup.isShowing());
         assertEquals(300, popup.getHeight());
         assertEquals("Smileys & People", popup.titleView.getText().toString());

@@ -136,6 +136,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         findViewById(R.id.btnSave).setOnClickListener(v -> saveImage());
         findViewById(R.id.btnSettings).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
         findViewById(R.id.btnEmoji).setOnClickListener(v -> toggleEmojiKeyboard());
+        setUpEmojiPopup();
     }
 
     @Override
@@ -205,29 +206,34 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     }
 
     /**
+     * The emoji keyboard is set up with the editor, so that its layout listener knows the soft
+     * keyboard's height before the emoji control is first tapped.
+     */
+    void setUpEmojiPopup() {
+        emojiPopup = new PreviewPopup(editText.getRootView(), this);
+        emojiPopup.setListener(v -> editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
+        emojiPopup.setLoader(emoji -> editText.insertImage(ContextCompat.getDrawable(this, emoji.getIcon())));
+        emojiPopup.listener2 = new PreviewPopup.ActionListener() {
+            @Override
+            public void onActionSelected(int keyboardHeight) {
+            }
+
+            @Override
+            public void onDismiss() {
+                if (emojiPopup.isShowing()) {
+                    emojiPopup.dismiss();
+                }
+            }
+        };
+        emojiPopup.attachLayoutListener();
+    }
+
+    /**
      * The emoji control: shows the emoji keyboard over the soft keyboard, at its height (opening
      * the soft keyboard first if needed), or closes it. A tapped emoji goes into the text at the
      * cursor, backspace deletes before it; when the soft keyboard closes, so does the popup.
      */
     void toggleEmojiKeyboard() {
-        if (emojiPopup == null) {
-            emojiPopup = new PreviewPopup(editText.getRootView(), this);
-            emojiPopup.setListener(v -> editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
-            emojiPopup.setLoader(emoji -> editText.insertImage(ContextCompat.getDrawable(this, emoji.getIcon())));
-            emojiPopup.listener2 = new PreviewPopup.ActionListener() {
-                @Override
-                public void onActionSelected(int keyboardHeight) {
-                }
-
-                @Override
-                public void onDismiss() {
-                    if (emojiPopup.isShowing()) {
-                        emojiPopup.dismiss();
-                    }
-                }
-            };
-            emojiPopup.attachLayoutListener();
-        }
         if (emojiPopup.isShowing()) {
             emojiPopup.dismiss();
         } else {
