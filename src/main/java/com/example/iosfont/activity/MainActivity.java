@@ -45,6 +45,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     int outlineProgress;
     int shadowProgress;
     int colorPosition;
+    int fillPosition;
     ShapeSettings shapeSettings;
     PreviewView previewView;
     CustomEditText editText;
@@ -52,8 +53,6 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     String[] fontFiles;
     int[] gradients;
     final ArrayList<Drawable> fills = new ArrayList<>();
-    boolean isCanvas;
-    boolean isCamera;
     PreviewPopup emojiPopup;
 
     public static int getSelectedIndex(MainActivity m) {
@@ -84,11 +83,10 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        isCanvas = getIntent().getBooleanExtra("isCanvas", false);
-        isCamera = getIntent().getBooleanExtra("isCamera", false);
         if (savedInstanceState != null) {
             outlineProgress = savedInstanceState.getInt("outline");
             shadowProgress = savedInstanceState.getInt("shadow");
+            fillPosition = savedInstanceState.getInt("fill");
         }
         previewView = findViewById(R.id.previewView);
         editText = findViewById(R.id.editText);
@@ -125,14 +123,18 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             fills.add(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{gradients[i], gradients[i + 1]}));
         }
         fills.add(ContextCompat.getDrawable(this, R.drawable.fill_texture));
-        ImageSelectionAdapter fillAdapter = new ImageSelectionAdapter(this, fills, true, 0);
+        ImageSelectionAdapter fillAdapter = new ImageSelectionAdapter(this, fills, true, fillPosition);
         fillAdapter.setListener(this);
         RecyclerView fillList = findViewById(R.id.rvFills);
         fillList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         fillList.setAdapter(fillAdapter);
 
         findViewById(R.id.btnUnderline).setOnClickListener(v -> editText.setUnderlineEnable(!CustomEditText.isUnderlineEnabled(editText)));
-        findViewById(R.id.btnReset).setOnClickListener(v -> editText.resetStyles());
+        findViewById(R.id.btnReset).setOnClickListener(v -> {
+            outlineBar.setProgress(0);
+            shadowBar.setProgress(0);
+            editText.resetStyles();
+        });
         findViewById(R.id.btnSave).setOnClickListener(v -> saveImage());
         findViewById(R.id.btnSettings).setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
         findViewById(R.id.btnEmoji).setOnClickListener(v -> toggleEmojiKeyboard());
@@ -144,6 +146,31 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         super.onSaveInstanceState(outState);
         outState.putInt("outline", outlineProgress);
         outState.putInt("shadow", shadowProgress);
+        outState.putInt("font", fontAdapter.getSelectedPosition());
+        outState.putInt("fill", fillPosition);
+        outState.putBooleanArray("effect", new boolean[]{editText.strokeEnabled, editText.shadowEnabled, editText.underlineEnabled});
+    }
+
+    /**
+     * The bars come back with their progress, each applying its effect and dropping the others; the
+     * effect that showed is applied again after them (the shadow bar's restore runs last), with the
+     * fill, once the text has its size.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        onCategoryClick(savedInstanceState.getInt("font"));
+        boolean[] effect = savedInstanceState.getBooleanArray("effect");
+        findViewById(R.id.sbShadow).post(() -> {
+            if (effect[0]) {
+                onProgressChanged(findViewById(R.id.sbOutline), outlineProgress, false);
+            } else if (effect[1]) {
+                editText.setTextShadowProg(shadowProgress);
+            } else {
+                editText.setUnderlineEnable(effect[2]);
+            }
+            onSelectionChanged2(fillPosition, true);
+        });
     }
 
     /** The outline and shadow bars: each applies its effect, which clears the other effects. */
@@ -175,6 +202,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
 
     @Override
     public void onSelectionChanged2(int position, boolean editable) {
+        fillPosition = position;
         if (position == 0) {
             editText.clearShader();
             return;

@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.DisplayUtils;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private ActivityController<MainActivity> controller;
@@ -49,6 +52,15 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         shadowOf(getMainLooper()).idle();
+        editText = activity.findViewById(R.id.editText);
+    }
+
+    /** A rotation: the editor is recreated from its saved state. */
+    private void recreate() {
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        assertNotSame(activity, controller.get());
+        activity = controller.get();
         editText = activity.findViewById(R.id.editText);
     }
 
@@ -73,14 +85,26 @@ public class MainActivityTest {
 
         row(R.id.rvFonts, 2).performClick();
 
-        assertNotSame(before, editText.getTypeface());
+        Typeface picked = editText.getTypeface();
+        assertNotSame(before, picked);
         assertEquals("Hello", editText.getText().toString());
+        assertEquals(R.drawable.ic_radio_unselect, radio(0));
+        assertEquals(R.drawable.ic_radio_select, radio(2));
+
+        recreate();
+        assertEquals(shadowOf(picked).getFontDescription(), shadowOf(editText.getTypeface()).getFontDescription());
+        assertNotEquals(shadowOf(before).getFontDescription(), shadowOf(editText.getTypeface()).getFontDescription());
         assertEquals(R.drawable.ic_radio_unselect, radio(0));
         assertEquals(R.drawable.ic_radio_select, radio(2));
     }
 
+    private boolean plain() {
+        return !editText.strokeEnabled && editText.getShadowRadius() == 0
+                && editText.getText().getSpans(0, editText.length(), UnderlineSpan.class).length == 0;
+    }
+
     @Test
-    public void effectsApplyAloneResetClearsThemAndBarsAreRestored() {
+    public void effectsApplyAloneResetClearsThemAndEachSurvivesARotation() {
         editText.setText("Hello");
         SeekBar outline = activity.findViewById(R.id.sbOutline);
         SeekBar shadow = activity.findViewById(R.id.sbShadow);
@@ -98,19 +122,25 @@ public class MainActivityTest {
         assertFalse(editText.strokeEnabled || editText.shadowEnabled);
         assertEquals(1, editText.getText().getSpans(0, 5, UnderlineSpan.class).length);
 
+        // Reset: plain text, the bars at 0, and so after a rotation
         activity.findViewById(R.id.btnReset).performClick();
-        assertFalse(editText.strokeEnabled || editText.shadowEnabled || editText.underlineEnabled);
-        assertEquals(0, editText.getText().getSpans(0, 5, UnderlineSpan.class).length);
+        assertTrue(plain());
+        assertEquals(0, outline.getProgress());
+        assertEquals(0, shadow.getProgress());
+        recreate();
+        assertTrue(plain());
+        assertEquals(0, ((SeekBar) activity.findViewById(R.id.sbOutline)).getProgress());
 
-        controller.recreate();
-        shadowOf(getMainLooper()).idle();
-        MainActivity restored = controller.get();
-        assertNotSame(activity, restored);
-        SeekBar outline2 = restored.findViewById(R.id.sbOutline);
-        SeekBar shadow2 = restored.findViewById(R.id.sbShadow);
-        assertEquals(20, outline2.getMax());
-        assertEquals(6, outline2.getProgress());
-        assertEquals(4, shadow2.getProgress());
+        // an outline chosen after a shadow is still the outline after a rotation
+        ((SeekBar) activity.findViewById(R.id.sbShadow)).setProgress(2);
+        ((SeekBar) activity.findViewById(R.id.sbOutline)).setProgress(8);
+        recreate();
+        assertTrue(editText.strokeEnabled);
+        assertEquals(DisplayUtils.dpToPx(activity, 8), editText.borderWidth, 0);
+        assertEquals(0, editText.getShadowRadius(), 0);
+        assertEquals(20, ((SeekBar) activity.findViewById(R.id.sbOutline)).getMax());
+        assertEquals(8, ((SeekBar) activity.findViewById(R.id.sbOutline)).getProgress());
+        assertEquals(2, ((SeekBar) activity.findViewById(R.id.sbShadow)).getProgress());
     }
 
     @Test
@@ -125,6 +155,10 @@ public class MainActivityTest {
         bar.setProgress(0);
         assertEquals(colors[0], card.getColor());
         assertEquals(ContextCompat.getColor(activity, R.color.transParent), card.getShadowColor());
+
+        bar.setProgress(7);
+        recreate();
+        assertEquals(colors[7], MainActivity.getPreviewView(activity).getHelper().getColor());
     }
 
     @Test
@@ -138,6 +172,12 @@ public class MainActivityTest {
         assertTrue(editText.shader instanceof BitmapShader);
         assertEquals(View.VISIBLE, row(R.id.rvFills, 3).findViewById(R.id.imageSelection).getVisibility());
         assertEquals(View.INVISIBLE, row(R.id.rvFills, 1).findViewById(R.id.imageSelection).getVisibility());
+
+        row(R.id.rvFills, 1).performClick();
+        recreate();
+        assertTrue(editText.getPaint().getShader() instanceof LinearGradient);
+        assertEquals(View.VISIBLE, row(R.id.rvFills, 1).findViewById(R.id.imageSelection).getVisibility());
+        assertEquals(View.INVISIBLE, row(R.id.rvFills, 0).findViewById(R.id.imageSelection).getVisibility());
 
         row(R.id.rvFills, 0).performClick();
         assertNull(editText.shader);
