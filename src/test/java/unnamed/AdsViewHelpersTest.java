@@ -102,6 +102,23 @@ public class AdsViewHelpersTest {
     }
 
     @Test
+    public void availabilityHandlerGetsAStatusFromTheRealCheck() {
+        List<Integer> statuses = new ArrayList<>();
+        GoogleApiAvailabilityHandler handler = new GoogleApiAvailabilityHandler(new AvailabilityChecker() {
+            @Override public int getStatusCode(Context c) {
+                int status = super.getStatusCode(c);
+                statuses.add(status);
+                return status;
+            }
+        }, context);
+        handler.sendEmptyMessage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // no Play services under Robolectric: answered, not available (0 = SUCCESS)
+        assertEquals(1, statuses.size());
+        assertTrue(statuses.get(0) != 0);
+    }
+
+    @Test
     public void nativeImageKeepsWhatTheRemoteImageAnswered() {
         Drawable drawable = new ColorDrawable(0xff00ff00);
         NativeAdImage image = new NativeAdImage(new m7() {
