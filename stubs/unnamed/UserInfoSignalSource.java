@@ -1,6 +1,10 @@
 package unnamed;
 
-/** User-info signals. */
+/**
+ * Stand-in for the ads SDK's user-info signal source (PolicySourceFactory builds it): it only
+ * holds its inputs (policy, context, identifier, executor) and gives an empty signal of type 0
+ * (SignalSource's defaults); it collects none of the SDK's signals.
+ */
 public final class UserInfoSignalSource implements SignalSource {
     public final Object policy;
     public final android.content.Context context;

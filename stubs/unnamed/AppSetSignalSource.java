@@ -1,6 +1,11 @@
 package unnamed;
 
-/** App-set signals. */
+/**
+ * Stand-in for the ads SDK's app-set signal source (ContextSourceFactory builds it): it only holds
+ * its inputs (request info, version code, context, app-set client, scheduler, executor,
+ * identifier) and gives an empty signal of type 0 (SignalSource's defaults); it collects none of
+ * the SDK's signals.
+ */
 public final class AppSetSignalSource implements SignalSource {
     public final RequestInfo requestInfo;
     public final int versionCode;

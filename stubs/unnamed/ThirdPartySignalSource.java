@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Third-party signals. */
+/**
+ * Stand-in for the ads SDK's third-party signal source (BuildSourceFactory builds it): it only
+ * holds its inputs (info, scheduler, context) and gives an empty signal of type 0 (SignalSource's
+ * defaults); it collects none of the SDK's signals.
+ */
 public final class ThirdPartySignalSource implements SignalSource {
     public final ThirdPartyInfo info;
     public final java.util.concurrent.ScheduledExecutorService scheduler;

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Signals of the app's ad-request entries. */
+/**
+ * Stand-in for the ads SDK's signal source of the app's ad-request entries: it only holds its
+ * inputs (reader, executor, entries) and gives an empty signal of type 0 (SignalSource's
+ * defaults); it collects none of the SDK's signals.
+ */
 public final class AdRequestListSource implements SignalSource {
     public final AdRequestListReader reader;
     public final com.google.common.util.concurrent.ListeningExecutorService executor;
