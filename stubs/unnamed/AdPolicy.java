@@ -8,22 +8,24 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * The app state part of an ad request (field 63 of AdRequestInfo2).
+ * Stand-in for the ads SDK's ad-policy parcel of an ad request (field 29 of AdRequestInfo2): a
+ * safe-parcel with no fields: it writes an empty object and skips every field it reads, and
+ * carries none of the SDK's data.
  */
-public final class AppState extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AppState> CREATOR = new Parcelable.Creator<AppState>() {
+public final class AdPolicy extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdPolicy> CREATOR = new Parcelable.Creator<AdPolicy>() {
         @Override
-        public AppState createFromParcel(Parcel in) {
+        public AdPolicy createFromParcel(Parcel in) {
             int end = SafeParcelReader.validateObjectHeader(in);
             while (in.dataPosition() < end) {
                 SafeParcelReader.skipUnknownField(in, SafeParcelReader.readHeader(in));
             }
-            return new AppState();
+            return new AdPolicy();
         }
 
         @Override
-        public AppState[] newArray(int size) {
-            return new AppState[size];
+        public AdPolicy[] newArray(int size) {
+            return new AdPolicy[size];
         }
     };
 

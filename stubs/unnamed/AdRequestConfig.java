@@ -8,7 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * The request configuration part of an ad request (field 11 of AdRequestInfo2).
+ * Stand-in for the ads SDK's request-configuration parcel of an ad request (field 11 of
+ * AdRequestInfo2): a safe-parcel with no fields: it writes an empty object and skips every field
+ * it reads, and carries none of the SDK's data.
  */
 public final class AdRequestConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestConfig> CREATOR = new Parcelable.Creator<AdRequestConfig>() {
