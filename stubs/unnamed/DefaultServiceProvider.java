@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The fallback provider ProviderHolder starts with; it wraps a delegate that may be null. */
+/**
+ * Stand-in for the ads SDK's fallback service provider that ProviderHolder starts with: it only
+ * holds a delegate (null there) and provides nothing.
+ */
 public class DefaultServiceProvider {
     public final Object delegate;
 

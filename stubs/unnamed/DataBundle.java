@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The request data handed to an ad load: parameters, client info, config, event log and ad config.
+ * Stand-in for the ads SDK's request data handed to an ad load (DataBundleSupplier builds it from
+ * the parameters, client info, config, event log and ad config): it only holds them and does none
+ * of its work.
  */
 public final class DataBundle {
     public final RequestParams params;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The visibility listener that reports state changes to an ad view's receiver. */
+/**
+ * Stand-in for the ads SDK's active-view listener that reports state changes to an ad view's
+ * receiver (ActiveViewBridge adds it): it only holds the receiver and reports nothing.
+ */
 public final class ReceiverStateListener {
     public final Receiver receiver;
 

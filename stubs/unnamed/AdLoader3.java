@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** A preloading ad loader for one ad unit. */
+/**
+ * Stand-in for the ads SDK's preloading ad loader of one ad unit (AdLoaderHolder makes it): it
+ * only holds its inputs (context, location, ad unit id, listener) and loads nothing.
+ */
 public final class AdLoader3 {
     public final Context context;
     public final LocationInfo location;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The visibility listener that reports to an ad view's receiver. */
+/**
+ * Stand-in for the ads SDK's active-view listener that reports visibility to an ad view's receiver
+ * (ActiveViewBridge adds it): it only holds the receiver and reports nothing.
+ */
 public final class ReceiverViewListener {
     public final Receiver receiver;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The ad cache of one signal component. */
+/**
+ * Stand-in for the ads SDK's ad cache of a signal component (AdCacheFactory builds it): it only
+ * holds the Context and caches nothing.
+ */
 public class AdCache {
     public final Context context;
 

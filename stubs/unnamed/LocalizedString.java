@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A text together with the locale it is in. */
+/**
+ * Stand-in for the ads SDK's localized text that LocalizedStringFactory builds: it only holds the
+ * text and the locale it is in.
+ */
 public final class LocalizedString {
     public final String text;
     public final LocaleInfo locale;

@@ -4,7 +4,11 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 
-/** Collects the signals of its sources for one ad request. */
+/**
+ * Stand-in for the ads SDK's signal collector of one ad request (AdSignalsComponent and
+ * LazySignalCollectors build it): it only holds its inputs (context, executor, sources, ad cache,
+ * listener) and collects no signals.
+ */
 public final class SignalCollector {
     public final Context context;
     public final ListeningExecutorService executor;

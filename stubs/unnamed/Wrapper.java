@@ -3,7 +3,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
- * Pairs a signal backend or source with the executor it is to run on.
+ * Stand-in for the ads SDK's wrapper that runs a signal backend or source on an executor
+ * (ConfigurableProvider, SupplierWrapper, SourceBundleProvider and StageListenerFactory build it):
+ * it only holds the two and runs nothing.
  */
 public final class Wrapper {
     public final Object source;

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 
-/** Pairs a value with the executor its work runs on (none for a plain value). */
+/**
+ * Stand-in for the ads SDK's wrapper that runs a value's work on an executor (SessionProvider,
+ * TaskCombiner and ValueSupplierAdapter build it): it only holds the value and the executor (none
+ * for a plain value) and runs nothing.
+ */
 public final class ResultWrapper {
     public final Object value;
     public final ListeningExecutorService executor;
