@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The buffer pool of the ad video player (ExoPlayer's DefaultAllocator), with what the load control
- * calls: it takes the target buffer size and reports the bytes in use. No loader in this app takes
- * buffers from it, so none are in use.
+ * Stand-in for the ads SDK's (shaded ExoPlayer) DefaultAllocator, the buffer pool of the ad video
+ * player, with what BufferingLoadControl calls: it keeps the target buffer size it is given,
+ * allocates nothing and answers 0 bytes in use (no loader in this app takes buffers from it).
  */
 public final class Allocator {
     private final boolean trimOnReset;
