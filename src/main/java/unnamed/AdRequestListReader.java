@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Input of the ad-request list source. */
-public class AdRequestListReader {
-}

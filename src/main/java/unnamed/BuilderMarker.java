@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Constructor marker of the generated builders. */
-public final class BuilderMarker {
-}

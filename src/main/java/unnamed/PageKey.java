@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Key under which a Registry creates a page. */
-public class PageKey {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The value ProviderSupplier builds. */
-public final class ProviderProduct {
-}

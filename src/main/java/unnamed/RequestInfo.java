@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Input of the request signal sources. */
-public class RequestInfo {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Input of the third-party signal source. */
-public class ThirdPartyInfo {
-}

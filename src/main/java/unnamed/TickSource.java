@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Tick input of the lazy signal collector. */
-public class TickSource {
-}

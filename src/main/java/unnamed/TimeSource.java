@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Clock input of the signal sources. */
-public class TimeSource {
-}

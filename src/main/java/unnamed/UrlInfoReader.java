@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Input of the URL signal source. */
-public class UrlInfoReader {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Input of the user-info signal source. */
-public class UserInfoReader {
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's information on a loaded ad (AdLoadCallback2.onAdLoaded): an empty
+ * class, opaque here; it does none of its work.
+ */
+public class LoadedAdInfo {
+}

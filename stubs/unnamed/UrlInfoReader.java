@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ads SDK's input of the URL signal source: an empty class; it reads nothing.
+ */
+public class UrlInfoReader {
+}
