@@ -45,11 +45,11 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     int outlineProgress;
     int shadowProgress;
     int colorPosition;
-    int fillPosition;
     ShapeSettings shapeSettings;
     PreviewView previewView;
     CustomEditText editText;
     CategoryAdapter fontAdapter;
+    ImageSelectionAdapter fillAdapter;
     String[] fontFiles;
     int[] gradients;
     final ArrayList<Drawable> fills = new ArrayList<>();
@@ -86,7 +86,6 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         if (savedInstanceState != null) {
             outlineProgress = savedInstanceState.getInt("outline");
             shadowProgress = savedInstanceState.getInt("shadow");
-            fillPosition = savedInstanceState.getInt("fill");
         }
         previewView = findViewById(R.id.previewView);
         editText = findViewById(R.id.editText);
@@ -123,7 +122,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             fills.add(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{gradients[i], gradients[i + 1]}));
         }
         fills.add(ContextCompat.getDrawable(this, R.drawable.fill_texture));
-        ImageSelectionAdapter fillAdapter = new ImageSelectionAdapter(this, fills, true, fillPosition);
+        fillAdapter = new ImageSelectionAdapter(this, fills, true, savedInstanceState == null ? 0 : savedInstanceState.getInt("fill"));
         fillAdapter.setListener(this);
         RecyclerView fillList = findViewById(R.id.rvFills);
         fillList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -147,7 +146,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         outState.putInt("outline", outlineProgress);
         outState.putInt("shadow", shadowProgress);
         outState.putInt("font", fontAdapter.getSelectedPosition());
-        outState.putInt("fill", fillPosition);
+        outState.putInt("fill", fillAdapter.selectedPosition);
         outState.putBooleanArray("effect", new boolean[]{editText.strokeEnabled, editText.shadowEnabled, editText.underlineEnabled});
     }
 
@@ -169,7 +168,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             } else {
                 editText.setUnderlineEnable(effect[2]);
             }
-            onSelectionChanged2(fillPosition, true);
+            onSelectionChanged2(fillAdapter.selectedPosition, true);
         });
     }
 
@@ -202,7 +201,6 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
 
     @Override
     public void onSelectionChanged2(int position, boolean editable) {
-        fillPosition = position;
         if (position == 0) {
             editText.clearShader();
             return;
