@@ -112,9 +112,8 @@ public final class ErrorCodeCallback implements FutureCallback {
                     state = "\u06e1\u06e5\u06da\u06e2\u06ec\u06df\u06ec\u06d8\u06d6\u06d8\u06d9\u06e5\u06d7\u06db\u06dc\u06e5\u06d8\u06da\u06da\u06d7\u06e4\u06e5\u06e0";
                     continue;
                 case -1232503488:
-                    // Pattern.matcher throws NullPointerException when the throwable has no
-                    // message.
-                    matcher = com.google.android.gms.internal.ads.ai.d().matcher(th.getMessage());
+                    // A throwable with no message is matched as "null", which carries no code.
+                    matcher = com.google.android.gms.internal.ads.ai.d().matcher(String.valueOf(th.getMessage()));
                     state = "\u06e2\u06df\u06d6\u06d8\u06e1\u06d6\u06da\u06e8\u06db\u06e8\u06e4\u06e5\u06eb\u06e2\u06eb\u06e5\u06df\u06e2\u06d8\u06d8\u06e1\u06df\u06dc\u06ec\u06e4\u06e5";
                     continue;
                 case 140228111:

@@ -85,6 +85,8 @@ public class AdsEventLoggingTest {
         assertEquals(Integer.valueOf(503), reporter.code);
         callback.onFailure(new Exception("socket closed"));
         assertEquals(Integer.valueOf(503), reporter.code);
+        callback.onFailure(new Exception());
+        assertEquals(Integer.valueOf(503), reporter.code);
         com.google.android.gms.ads.internal.client.zzba.zzc().zza(AdConfigKeys.RESPONSE_CODE_REPORTING, false);
         try {
             callback.onSuccess(new AdConfig(200, 0));
