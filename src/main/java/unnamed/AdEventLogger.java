@@ -77,7 +77,10 @@ public final class AdEventLogger {
     public final String getLoggedEventsKey() {
         // Events are joined in insertion order. An empty list yields "", and "a.1.5" plus "b.0.9"
         // yields "a.1.5_b.0.9".
-        return TextUtils.join("_", loggedEvents);
+        // The synchronized list is iterated under its own lock, so a background add waits.
+        synchronized (loggedEvents) {
+            return TextUtils.join("_", loggedEvents);
+        }
     }
 
     public static boolean isEnabled(AdEventLogger adeventlogger) {
