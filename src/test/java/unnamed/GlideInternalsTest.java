@@ -8,7 +8,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
-import com.bumptech.glide.load.d;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
@@ -62,7 +62,7 @@ public class GlideInternalsTest {
     @Test
     public void eachParserSeesTheHeaderFromItsStart() throws IOException {
         List<ImageHeaderParser> parsers = Arrays.asList(GREEDY, new DefaultImageHeaderParser());
-        assertEquals(ImageType.PNG_A, d.g(parsers, ByteBuffer.wrap(PNG)));
+        assertEquals(ImageType.PNG_A, ImageHeaderParserUtils.getType(parsers, ByteBuffer.wrap(PNG)));
         // a stream without mark support gets wrapped so that it can be reset between parsers
         InputStream unmarkable = new FilterInputStream(new ByteArrayInputStream(PNG)) {
             @Override
@@ -70,10 +70,10 @@ public class GlideInternalsTest {
                 return false;
             }
         };
-        assertEquals(ImageType.PNG_A, d.f(parsers, unmarkable, new LruArrayPool()));
-        assertEquals(ImageType.UNKNOWN, d.f(parsers, null, new LruArrayPool()));
-        assertEquals(-1, d.b(parsers, null, new LruArrayPool()));
-        assertEquals(-1, d.c(parsers, ByteBuffer.wrap(PNG), new LruArrayPool()));
+        assertEquals(ImageType.PNG_A, ImageHeaderParserUtils.getType(parsers, unmarkable, new LruArrayPool()));
+        assertEquals(ImageType.UNKNOWN, ImageHeaderParserUtils.getType(parsers, (InputStream) null, new LruArrayPool()));
+        assertEquals(-1, ImageHeaderParserUtils.getOrientation(parsers, (InputStream) null, new LruArrayPool()));
+        assertEquals(-1, ImageHeaderParserUtils.getOrientation(parsers, ByteBuffer.wrap(PNG), new LruArrayPool()));
     }
 
     @Test

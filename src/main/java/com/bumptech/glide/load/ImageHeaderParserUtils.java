@@ -12,16 +12,18 @@ import java.util.List;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.util.ByteBufferUtil;
 
-public final class d {
+public final class ImageHeaderParserUtils {
+    /** 5 * 1024 * 1024, a 5 MiB read limit. */
+    private static final int MARK_READ_LIMIT = 5242880;
 
     /**
      * Each parser gets a fresh buffered stream over the descriptor, rewound first, so no parser
      * sees where an earlier one stopped. Failures are rethrown once the same cleanup has run.
      */
-    public static int a(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
-        return d(parsers, new g() {
+    public static int getOrientation(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                 RecyclableBufferedInputStream is = null;
                 int orientation;
                 try {
@@ -48,7 +50,7 @@ public final class d {
     /**
      * A null stream gives -1 without asking any parser.
      */
-    public static int b(List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return -1;
         }
@@ -59,17 +61,14 @@ public final class d {
             bufferedIs = new RecyclableBufferedInputStream(bufferedIs, byteArrayPool);
         }
         final InputStream inputStream = bufferedIs;
-        // 5242880 is 5 * 1024 * 1024, a 5 MiB read limit. A parser that reads past it before
-        // reset() may leave the mark invalid.
-        final int i = 5242880;
-        // The mark is set once, so every parser resets to the same starting point.
-        inputStream.mark(i);
-        return d(parsers, new g() {
+        // A parser that reads past MARK_READ_LIMIT before reset() may leave the mark invalid. The
+        // mark is set once, so every parser resets to the same starting point.
+        inputStream.mark(MARK_READ_LIMIT);
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                 try {
-                    int orientation = parser.getOrientation(inputStream, byteArrayPool);
-                    return orientation;
+                    return parser.getOrientation(inputStream, byteArrayPool);
                 } finally {
                     // This runs even when the parser throws, so the stream is always left at the
                     // mark. An exception from reset() replaces the parser's.
@@ -82,16 +81,15 @@ public final class d {
     /**
      * A null buffer gives -1 without asking any parser.
      */
-    public static int c(List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, final ByteBuffer buffer, final ArrayPool byteArrayPool) throws IOException {
         if (buffer == null) {
             return -1;
         }
-        return d(parsers, new g() {
+        return getOrientationInternal(parsers, new OrientationReader() {
             @Override
-            public int a(ImageHeaderParser parser) throws IOException {
+            public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
                 try {
-                    int orientation = parser.getOrientation(buffer, byteArrayPool);
-                    return orientation;
+                    return parser.getOrientation(buffer, byteArrayPool);
                 } finally {
                     // This runs after every parser, even on failure, so the next parser gets the
                     // buffer rewound rather than where the last one stopped.
@@ -105,10 +103,10 @@ public final class d {
      * Parsers are tried in list order, and the first result other than -1 wins. An empty list, or
      * all parsers answering -1, gives -1. A parser exception ends the search.
      */
-    public static int d(List<ImageHeaderParser> parsers, g callback) throws IOException {
+    public static int getOrientationInternal(List<ImageHeaderParser> parsers, OrientationReader reader) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            int orientation = callback.a(parsers.get(i));
+            int orientation = reader.getOrientationAndRewind(parsers.get(i));
             if (orientation != -1) {
                 return orientation;
             }
@@ -120,10 +118,10 @@ public final class d {
      * This is the same descriptor handling as the orientation lookup, but it asks each parser for
      * the image type.
      */
-    public static ImageHeaderParser.ImageType e(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
-        return h(parsers, new h() {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final ArrayPool byteArrayPool) throws IOException {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                 RecyclableBufferedInputStream is = null;
                 ImageHeaderParser.ImageType type;
                 try {
@@ -147,7 +145,7 @@ public final class d {
      * A null stream gives UNKNOWN. Mark and reset work as in the orientation lookup, with the same
      * 5 MiB limit.
      */
-    public static ImageHeaderParser.ImageType f(List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final InputStream is, final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -156,14 +154,12 @@ public final class d {
             bufferedIs = new RecyclableBufferedInputStream(bufferedIs, byteArrayPool);
         }
         final InputStream inputStream = bufferedIs;
-        final int i = 5242880;
-        inputStream.mark(i);
-        return h(parsers, new h() {
+        inputStream.mark(MARK_READ_LIMIT);
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                 try {
-                    ImageHeaderParser.ImageType type = parser.getType(inputStream);
-                    return type;
+                    return parser.getType(inputStream);
                 } finally {
                     inputStream.reset();
                 }
@@ -174,17 +170,15 @@ public final class d {
     /**
      * Unlike the orientation lookup, no pool is passed, since getType on a buffer takes none.
      */
-    public static ImageHeaderParser.ImageType g(List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, final ByteBuffer buffer) throws IOException {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return h(parsers, new h() {
+        return getTypeInternal(parsers, new TypeReader() {
             @Override
-            public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-                ImageHeaderParser.ImageType type;
+            public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
                 try {
-                    type = parser.getType(buffer);
-                    return type;
+                    return parser.getType(buffer);
                 } finally {
                     ByteBufferUtil.rewind(buffer);
                 }
@@ -195,10 +189,10 @@ public final class d {
     /**
      * The first result other than UNKNOWN wins. An empty list gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType h(List<ImageHeaderParser> parsers, h callback) throws IOException {
+    public static ImageHeaderParser.ImageType getTypeInternal(List<ImageHeaderParser> parsers, TypeReader reader) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = callback.a(parsers.get(i));
+            ImageHeaderParser.ImageType type = reader.getTypeAndRewind(parsers.get(i));
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
@@ -206,11 +200,11 @@ public final class d {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public interface h {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    public interface TypeReader {
+        ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
     }
 
-    public interface g {
-        int a(ImageHeaderParser parser) throws IOException;
+    public interface OrientationReader {
+        int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
     }
 }
