@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-/** Keeps one interstitial ad loaded for the app (iOSFontApp.getComponent()): loads one when created. */
+/** Keeps one interstitial ad loaded for the app (iOSFontApp.getInterstitialAdManager()): loads one when created. */
 public class InterstitialAdManager {
     private final Application app;
     /** The last ad loaded; null until one loads or after a failed load. */

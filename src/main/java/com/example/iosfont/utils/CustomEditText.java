@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -155,12 +156,12 @@ public class CustomEditText extends AppCompatEditText {
 
             paint.setStyle(Paint.Style.FILL);
             super.onDraw(canvas);
-            int texColor = getCurrentTextColor();
+            int textColor = getCurrentTextColor();
 
             // Draw the outline in black on top of the filled text
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(borderWidth / 2);
-            Shader textShader = new LinearGradient(0, 0, getTextSize(), getTextSize(), -16777216, -16777216, Shader.TileMode.CLAMP);
+            Shader textShader = new LinearGradient(0, 0, getTextSize(), getTextSize(), Color.BLACK, Color.BLACK, Shader.TileMode.CLAMP);
             paint.setShader(textShader);
             super.onDraw(canvas);
             // With no user shader, the black outline shader is removed and the saved colour
@@ -168,7 +169,7 @@ public class CustomEditText extends AppCompatEditText {
             if (shader == null) {
                 clearShader();
                 applyShader(null, null);
-                setTextColor(texColor);
+                setTextColor(textColor);
             } else {
                 paint.setStyle(Paint.Style.FILL);
                 applyShader(shader, bitmap);
@@ -237,7 +238,6 @@ public class CustomEditText extends AppCompatEditText {
         // this activity.
         activity = (MainActivity) context;
         this.context = context;
-        borderWidth = 0;
         borderWidth = DisplayUtils.dpToPx(context, 0);
     }
 
@@ -250,9 +250,8 @@ public class CustomEditText extends AppCompatEditText {
         this.borderWidth = borderWidth;
     }
 
-    public void setTextShadowProg(int color) {
-        // The argument is stored as the shadow progress, not used as a colour.
-        shadowProgress = color;
+    public void setTextShadowProg(int progress) {
+        shadowProgress = progress;
         strokeEnabled = false;
         underlineEnabled = false;
         shadowEnabled = true;
@@ -310,12 +309,10 @@ public class CustomEditText extends AppCompatEditText {
         }
     }
 
-    public void setTextFont(String str) {
-        Typeface createFromAsset;
+    public void setTextFont(String fileName) {
         try {
             // Fonts load from assets/fonts/. On failure the current typeface is kept.
-            createFromAsset = Typeface.createFromAsset(this.context.getAssets(), "fonts/" + str);
-            setTypeface(createFromAsset);
+            setTypeface(Typeface.createFromAsset(this.context.getAssets(), "fonts/" + fileName));
             invalidate();
         } catch (Exception e) {
             e.printStackTrace();
@@ -332,19 +329,19 @@ public class CustomEditText extends AppCompatEditText {
             ImageSpan imageSpan = new ImageSpan(drawable, ImageSpan.ALIGN_BASELINE);
             imageSpan.getDrawable().setBounds(0, 0, (int) getTextSize(), (int) getTextSize());
 
-            float ydy = 0;
+            float imagePadding = 0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                 // Horizontal padding follows letter spacing. For example, 0.3 em at 60 px text
                 // gives 6 px per side.
-                ydy = getLetterSpacing() * getTextSize() / 3;
+                imagePadding = getLetterSpacing() * getTextSize() / 3;
 
             } else {
                 // Integer division, so spacing 12 gives 2 and anything below 5 gives 0.
-                ydy = spacing / 5;
+                imagePadding = spacing / 5;
             }
 
-            SpacingImageSpan spacingImageSpan = new SpacingImageSpan(imageSpan.getDrawable(), (int) ydy, (int) ydy);
+            SpacingImageSpan spacingImageSpan = new SpacingImageSpan(imageSpan.getDrawable(), (int) imagePadding, (int) imagePadding);
 
 
             // Placeholder character that the image span covers
@@ -381,15 +378,15 @@ public class CustomEditText extends AppCompatEditText {
 
 
             getText().removeSpan(span);
-            float ydy = 0;
+            float imagePadding = 0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
-                ydy = getLetterSpacing() * getTextSize() / 3;
+                imagePadding = getLetterSpacing() * getTextSize() / 3;
 
             } else {
-                ydy = spacing / 5;
+                imagePadding = spacing / 5;
             }
-            SpacingImageSpan spacingImageSpan = new SpacingImageSpan(span.getDrawable(), (int) ydy, (int) ydy);
+            SpacingImageSpan spacingImageSpan = new SpacingImageSpan(span.getDrawable(), (int) imagePadding, (int) imagePadding);
             getText().setSpan(spacingImageSpan, newStart, newEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }

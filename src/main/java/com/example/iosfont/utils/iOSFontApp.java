@@ -16,24 +16,20 @@ import unnamed.AdsManager;
 import unnamed.InterstitialAdManager;
 
 public class iOSFontApp extends Application {
-    public InterstitialAdManager component;
+    public InterstitialAdManager interstitialAdManager;
 
     /**
      * Created lazily on the first call. Every later call reloads an ad on the existing manager
      * instead of creating a new one.
      */
-    public InterstitialAdManager getComponent() {
-        if (this.component == null) {
-            this.component = new InterstitialAdManager(this);
+    public InterstitialAdManager getInterstitialAdManager() {
+        if (this.interstitialAdManager == null) {
+            this.interstitialAdManager = new InterstitialAdManager(this);
         } else {
-            this.component.loadAd();
+            this.interstitialAdManager.loadAd();
         }
-        return this.component;
+        return this.interstitialAdManager;
     }
-
-
-
-
 
     @Override
     public void onCreate() {
@@ -65,8 +61,7 @@ public class iOSFontApp extends Application {
      */
     public void initComponents() {
         AdsManager.getInstance().initialize(this);
-        getComponent();
+        getInterstitialAdManager();
     }
-
 
 }

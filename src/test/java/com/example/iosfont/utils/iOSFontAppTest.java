@@ -19,14 +19,14 @@ import unnamed.InterstitialAdManager;
 public class iOSFontAppTest {
     @Test
     public void appStartLoadsAnInterstitialAndGetComponentReloads() {
-        // onCreate's initComponents made the manager with getComponent()
+        // onCreate's initComponents made the manager with getInterstitialAdManager()
         iOSFontApp app = (iOSFontApp) RuntimeEnvironment.getApplication();
-        InterstitialAdManager manager = app.component;
+        InterstitialAdManager manager = app.interstitialAdManager;
         shadowOf(getMainLooper()).idle();
         InterstitialAd first = manager.interstitialAd;
         assertNotNull(first);
 
-        assertSame(manager, app.getComponent());
+        assertSame(manager, app.getInterstitialAdManager());
         shadowOf(getMainLooper()).idle();
         assertNotNull(manager.interstitialAd);
         assertNotSame(first, manager.interstitialAd);
