@@ -53,7 +53,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      * epoch time in milliseconds, so no freshness window short of decades accepts it.
      */
     public long loadTime = 0;
-    public AdStateChecker consentManager;
+    public AdStateChecker adStateChecker;
     public iOSFontApp app;
     /**
      * Static one-shot flag read by onStart. onStart also has a branch that sets it back to false,
@@ -82,14 +82,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
      */
     public AppOpenManager(iOSFontApp app) {
         this.app = app;
-        this.consentManager = new AdStateChecker(app);
+        this.adStateChecker = new AdStateChecker(app);
         app.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
      * Prepares the load callback and the other objects an ad load needs. It consults isAdAvailable
-     * and consentManager.isReady along the way, and the loaded ad arrives later through
+     * and adStateChecker.isReady along the way, and the loaded ad arrives later through
      * loadCallback.
      */
     public void loadAd() {
@@ -146,9 +146,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                                 check = "\u06e4\u06e5\u06e7\u06d8\u06dc\u06e2\u06e6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e7\u06eb\u06e5\u06d8\u06d6\u06d8\u06e1\u06d7\u06e8\u06d6\u06d9\u06d6\u06d8\u06df\u06d8\u06e7\u06d8";
                                 continue;
                             case -102217623:
-                                // Dereferences consentManager, so that field must be assigned
+                                // Dereferences adStateChecker, so that field must be assigned
                                 // before loadAd is called.
-                                check = !consentManager.isReady()
+                                check = !adStateChecker.isReady()
                                         ? "\u06df\u06e4\u06db\u06e0\u06d7\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06dc\u06d6\u06e7\u06e5"
                                         : "\u06da\u06d8\u06df\u06e1\u06e8\u06e5\u06d8\u06e5\u06e6\u06e6\u06d8\u06df\u06dc\u06ec\u06e0\u06e6\u06e1\u06e6\u06e6\u06e6\u06d8\u06dc\u06ec\u06e7\u06d6\u06db\u06db";
                                 continue;
@@ -259,8 +259,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 case 1968299773:
                     // Needs application to be non-null here. See the assignment from app above.
                     String adUnitId = application.getString(R.string.app_open);
-                    AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback = loadCallback;
-                    AppOpenAd.load(application, adUnitId, buildAdRequest(), appOpenAdLoadCallback);
+                    AppOpenAd.load(application, adUnitId, buildAdRequest(), loadCallback);
                     state = "\u06e4\u06d9\u06e4\u06ec\u06e8\u06e6\u06d8\u06d7\u06e6\u06e2\u06da\u06dc\u06d6\u06d8\u06d7\u06e5\u06e8\u06d8\u06e2\u06e4\u06e8\u06d6\u06dc\u06dc\u06d8\u06e1\u06e6\u06d8";
                     continue;
                 default:
@@ -520,13 +519,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         while (true) {
             afterSwitch:
             switch (state.hashCode() ^ 0x376 ^ 0x50b5648e) {
-                case -1884698917: {
-                    AppOpenAd ad = appOpenAd;
-                    Activity activity = currentActivity;
-                    ad.show(activity);
+                case -1884698917:
+                    appOpenAd.show(currentActivity);
                     state = "\u06db\u06e6\u06d6\u06d8\u06e8\u06e2\u06e5\u06d8\u06e8\u06e1\u06d8\u06d8\u06e4\u06e8\u06df\u06d6\u06e2\u06e2";
                     continue;
-                }
                 case -1557270561:
                     loadAd();
                     state = "\u06df\u06e1\u06e7\u06d8\u06da\u06da\u06d6\u06d8\u06e2\u06e0\u06d8\u06e4\u06d9\u06da\u06eb\u06d7\u06d6\u06d8";
@@ -568,9 +564,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     while (true) {
                         switch (check.hashCode() ^ 0x7ec733ad) {
                             case -1556755950:
-                                // Consent is checked here as well as in loadAd, because it can
+                                // The ad switch is checked here as well as in loadAd, because it can
                                 // change between a load and a later show.
-                                check = consentManager.isReady()
+                                check = adStateChecker.isReady()
                                         ? "\u06e6\u06ec\u06e1\u06e1\u06d9\u06e5\u06d8\u06dc\u06d7\u06e0\u06df\u06e5\u06e6\u06d8\u06eb\u06e8\u06d8\u06dc\u06e4\u06e8\u06e2\u06e2\u06d6\u06d8"
                                         : "\u06e7\u06d8\u06e6\u06e7\u06e0\u06eb\u06e6\u06d6\u06e0\u06e0\u06e4\u06e1\u06e7\u06e7\u06d7\u06da\u06e8\u06ec\u06ec\u06df\u06d7\u06e8\u06d7\u06e1\u06e0\u06da\u06e5";
                                 continue;
