@@ -50,13 +50,13 @@ public class CornerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                     return;
                 case -525515781:
                     // The stored position is what later indexes colors.
-                    MainActivity.setPosition(activity, progress);
+                    MainActivity.setColorPosition(activity, progress);
                     s = "\u06db\u06e8\u06e1\u06d8\u06e8\u06eb\u06e4\u06df\u06da\u06e2\u06d7\u06ec\u06e2\u06ec\u06dc\u06df\u06e4\u06e7";
                     continue;
                 case -379873755:
                     // A position outside colors throws ArrayIndexOutOfBoundsException, so the
                     // bar's range must stay within colors.length - 1.
-                    MainActivity.getPreviewView(activity).getHelper().setColor(this.colors[MainActivity.getPosition(activity)]);
+                    MainActivity.getPreviewView(activity).getHelper().setColor(this.colors[MainActivity.getColorPosition(activity)]);
                     s = "\u06e4\u06d9\u06e6\u06d7\u06e1\u06e7\u06d7\u06e1\u06da\u06da\u06e4\u06e8\u06e5\u06da\u06d9\u06e5\u06d9\u06dc\u06dc\u06d8";
                     continue;
                 case 337251215:

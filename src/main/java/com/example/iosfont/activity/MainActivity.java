@@ -55,19 +55,19 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     final ArrayList<Drawable> fills = new ArrayList<>();
     PreviewPopup emojiPopup;
 
-    public static int getSelectedIndex(MainActivity m) {
+    public static int getOutlineProgress(MainActivity m) {
         return m.outlineProgress;
     }
 
-    public static int getSelectedIndex2(MainActivity m) {
+    public static int getShadowProgress(MainActivity m) {
         return m.shadowProgress;
     }
 
-    public static int getPosition(MainActivity m) {
+    public static int getColorPosition(MainActivity m) {
         return m.colorPosition;
     }
 
-    public static void setPosition(MainActivity m, int position) {
+    public static void setColorPosition(MainActivity m, int position) {
         m.colorPosition = position;
     }
 

@@ -57,20 +57,20 @@ public class PreviewActivity extends BaseActivity{
      */
     public static void showLayout(RelativeLayout nativeAdLyt) {
 
-        String savedImagePath="\u06d9\u06e5\u06e7\u06d8\u06d7\u06e1\u06d6\u06e7\u06d7\u06dc\u06e7\u06eb\u06e2\u06e2\u06d9\u06e0\u06e8\u06da\u06eb\u06d7\u06dc\u06ec\u06d6\u06df\u06d6\u06d8\u06e6\u06e2\u06dc";
+        String state="\u06d9\u06e5\u06e7\u06d8\u06d7\u06e1\u06d6\u06e7\u06d7\u06dc\u06e7\u06eb\u06e2\u06e2\u06d9\u06e0\u06e8\u06da\u06eb\u06d7\u06dc\u06ec\u06d6\u06df\u06d6\u06d8\u06e6\u06e2\u06dc";
         while (true){
             // The two constants fold into one mask, 0x32e ^ 0x84713042 = 0x8471336c. Each case
             // label therefore equals the hashCode of the state that reaches it, XORed with
             // 0x8471336c. Changing either constant moves every state onto a different case.
-            switch (savedImagePath.hashCode() ^ 0x32e ^ 0x84713042){
+            switch (state.hashCode() ^ 0x32e ^ 0x84713042){
                 case -448165410:
                     return;
                 case 826548833:
                     nativeAdLyt.setVisibility(View.VISIBLE);
-                    savedImagePath="\u06e7\u06d8\u06e4\u06e8\u06eb\u06e8\u06d8\u06db\u06e5\u06e0\u06e1\u06e1\u06e4\u06e6\u06e7\u06e5\u06d9\u06ec\u06d9\u06ec\u06df\u06d8\u06d8\u06e2\u06eb";
+                    state="\u06e7\u06d8\u06e4\u06e8\u06eb\u06e8\u06d8\u06db\u06e5\u06e0\u06e1\u06e1\u06e4\u06e6\u06e7\u06e5\u06d9\u06ec\u06d9\u06ec\u06df\u06d8\u06d8\u06e2\u06eb";
                     continue;
                 case 1606370771:
-                    savedImagePath ="\u06db\u06e1\u06dc\u06e1\u06da\u06e4\u06eb\u06eb\u06e4\u06e1\u06e5\u06d6\u06d8\u06e5\u06eb\u06e8";
+                    state ="\u06db\u06e1\u06dc\u06e1\u06da\u06e4\u06eb\u06eb\u06e4\u06e1\u06e5\u06d6\u06d8\u06e5\u06eb\u06e8";
                     continue;
                 default:
                     continue;
@@ -85,14 +85,14 @@ public class PreviewActivity extends BaseActivity{
      * container, not null.
      */
     private void hideTutorial(RelativeLayout nativeAdLyt, View v) {
-        String showdialogs="\u06d8\u06dc\u06e5\u06e4\u06d9\u06e2\u06d6\u06e1\u06d7\u06e1\u06ec\u06e7\u06ec\u06d6\u06eb\u06e1\u06e6\u06e5\u06d8\u06df\u06ec\u06e4";
+        String state="\u06d8\u06dc\u06e5\u06e4\u06d9\u06e2\u06d6\u06e1\u06d7\u06e1\u06ec\u06e7\u06ec\u06d6\u06eb\u06e1\u06e6\u06e5\u06d8\u06df\u06ec\u06e4";
         // The label lets the inner checkbox switch jump straight back to this outer switch with a
         // new state.
         l1:while (true){
-            switch (showdialogs.hashCode() ^ 0x113 ^ 0x6c7b02b8){
+            switch (state.hashCode() ^ 0x113 ^ 0x6c7b02b8){
                 case -1383500202:
                     tutorialLayout.setVisibility(View.GONE);
-                    showdialogs ="\u06d7\u06db\u06da\u06d8\u06e7\u06e0\u06d7\u06e5\u06e8\u06dc\u06d9\u06e1\u06df\u06e0\u06ec\u06e1\u06d8\u06e7";
+                    state ="\u06d7\u06db\u06da\u06d8\u06e7\u06e0\u06d7\u06e5\u06e8\u06dc\u06d9\u06e1\u06df\u06e0\u06ec\u06e1\u06d8\u06e7";
                     continue;
                 case -1333762251:
                 {
@@ -103,7 +103,7 @@ public class PreviewActivity extends BaseActivity{
                     while (true){
                         switch (checkedState.hashCode() ^ 0x3b3efc80){
                             case -771973032:
-                                showdialogs = "\u06df\u06d9\u06e7\u06e4\u06dc\u06e5\u06d8\u06e1\u06e1\u06ec\u06da\u06db\u06dc\u06da\u06e2\u06e8\u06d8\u06e5\u06d6\u06da\u06d9\u06e1\u06d9\u06d6\u06e1\u06d8\u06d9\u06ec\u06e1\u06d8";
+                                state = "\u06df\u06d9\u06e7\u06e4\u06dc\u06e5\u06d8\u06e1\u06e1\u06ec\u06da\u06db\u06dc\u06da\u06e2\u06e8\u06d8\u06e5\u06d6\u06da\u06d9\u06e1\u06d9\u06d6\u06e1\u06d8\u06d9\u06ec\u06e1\u06d8";
                                 // continue l1 leaves the inner loop and re-runs the outer switch
                                 // with the state just set. A plain continue would only repeat the
                                 // inner switch with its own state.
@@ -120,7 +120,7 @@ public class PreviewActivity extends BaseActivity{
                                         :"\u06e5\u06d8\u06e1\u06d8\u06e5\u06db\u06d6\u06d8\u06d6\u06da\u06dc\u06e7\u06db\u06dc\u06df\u06d9\u06e4";
                                 continue;
                             case 1990979914:
-                                showdialogs="\u06dc\u06d8\u06db\u06d7\u06d6\u06da\u06db\u06e1\u06e5\u06d8\u06df\u06e1\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8";
+                                state="\u06dc\u06d8\u06db\u06d7\u06d6\u06da\u06db\u06e1\u06e5\u06d8\u06df\u06e1\u06dc\u06d8\u06e6\u06d6\u06e6\u06d8";
                                 continue l1;
                             default:
                                 continue;
@@ -128,13 +128,13 @@ public class PreviewActivity extends BaseActivity{
                     }
                 }
                 case -174607265:
-                    showdialogs="\u06df\u06e7\u06e1\u06e2\u06d7\u06e8\u06e7\u06db\u06dc\u06dc\u06e5\u06dc\u06d8\u06e8\u06d8\u06db\u06d7\u06e2\u06e1";
+                    state="\u06df\u06e7\u06e1\u06e2\u06d7\u06e8\u06e7\u06db\u06dc\u06dc\u06e5\u06dc\u06d8\u06e8\u06d8\u06db\u06d7\u06e2\u06e1";
                     continue;
                 case 708630548:
-                    showdialogs="\u06d6\u06e2\u06df\u06e4\u06e2\u06e2\u06ec\u06e6\u06d6\u06d8\u06ec\u06df\u06e6\u06d9\u06e7\u06e2\u06e0\u06df\u06e0\u06d9\u06e4\u06e1\u06d8\u06ec\u06da\u06d7";
+                    state="\u06d6\u06e2\u06df\u06e4\u06e2\u06e2\u06ec\u06e6\u06d6\u06d8\u06ec\u06df\u06e6\u06d9\u06e7\u06e2\u06e0\u06df\u06e0\u06d9\u06e4\u06e1\u06d8\u06ec\u06da\u06d7";
                     continue;
                 case 781674449:
-                    showdialogs="\u06e6\u06d7\u06eb\u06e8\u06e8\u06e8\u06dc\u06e2\u06d9\u06da\u06dc\u06e6";
+                    state="\u06e6\u06d7\u06eb\u06e8\u06e8\u06e8\u06dc\u06e2\u06d9\u06da\u06dc\u06e6";
                     continue;
                 case 866093185:
                     return;
@@ -143,14 +143,14 @@ public class PreviewActivity extends BaseActivity{
                     // false is the only thing that stops the tutorial on later saves, because a
                     // missing key is read as true.
                     prefs.putBoolean("isImageTutorialShow",false);
-                    showdialogs="\u06df\u06d9\u06e7\u06e4\u06dc\u06e5\u06d8\u06e1\u06e1\u06ec\u06da\u06db\u06dc\u06da\u06e2\u06e8\u06d8\u06e5\u06d6\u06da\u06d9\u06e1\u06d9\u06d6\u06e1\u06d8\u06d9\u06ec\u06e1\u06d8";
+                    state="\u06df\u06d9\u06e7\u06e4\u06dc\u06e5\u06d8\u06e1\u06e1\u06ec\u06da\u06db\u06dc\u06da\u06e2\u06e8\u06d8\u06e5\u06d6\u06da\u06d9\u06e1\u06d9\u06d6\u06e1\u06d8\u06d9\u06ec\u06e1\u06d8";
                     continue;
                 case 1560639899:
                     // Closing the tutorial reveals the ad container that onCreate left INVISIBLE.
                     // The native ad callback also makes it visible, so either event may show it
                     // first, and both only set VISIBLE.
                     nativeAdLyt.setVisibility(View.VISIBLE);
-                    showdialogs="\u06d7\u06da\u06e5\u06d7\u06e0\u06da\u06e7\u06e1\u06e1\u06d8\u06e1\u06e5\u06e2\u06df\u06d9\u06e4\u06e6\u06e5\u06dc\u06db\u06d6\u06db\u06e8\u06e0\u06d8\u06d8\u06e1\u06d7\u06d8\u06d8";
+                    state="\u06d7\u06da\u06e5\u06d7\u06e0\u06da\u06e7\u06e1\u06e1\u06d8\u06e1\u06e5\u06e2\u06df\u06d9\u06e4\u06e6\u06e5\u06dc\u06db\u06d6\u06db\u06e8\u06e0\u06d8\u06d8\u06e1\u06d7\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -162,20 +162,20 @@ public class PreviewActivity extends BaseActivity{
      * The plain share button; the platform buttons below do exactly the same.
      */
     private void onShareClicked(View v) {
-        String public_void_onShareClickedView_v="\u06e8\u06e8\u06d6\u06d7\u06da\u06e6\u06d8\u06e6\u06e2\u06e8\u06e6\u06e6\u06d8\u06ec\u06d7\u06e4\u06eb\u06eb\u06d6\u06d8\u06e4\u06ec\u06e5";
+        String state="\u06e8\u06e8\u06d6\u06d7\u06da\u06e6\u06d8\u06e6\u06e2\u06e8\u06e6\u06e6\u06d8\u06ec\u06d7\u06e4\u06eb\u06eb\u06d6\u06d8\u06e4\u06ec\u06e5";
         while (true){
-            switch (public_void_onShareClickedView_v.hashCode() ^ 0x23d ^ 0x889d8a03){
+            switch (state.hashCode() ^ 0x23d ^ 0x889d8a03){
                 case -1516810121:
                     return;
                 case -998828927:
                     shareSavedImage();
-                    public_void_onShareClickedView_v ="\u06e5\u06e5\u06e1\u06e1\u06e7\u06e5\u06d8\u06d7\u06e0\u06d7\u06df\u06da\u06e4\u06e6\u06df\u06d6\u06dc\u06d9\u06dc\u06d8\u06dc\u06e0\u06e6\u06d8\u06e8\u06e0\u06e6\u06d8\u06d9\u06d7\u06e8";
+                    state ="\u06e5\u06e5\u06e1\u06e1\u06e7\u06e5\u06d8\u06d7\u06e0\u06d7\u06df\u06da\u06e4\u06e6\u06df\u06d6\u06dc\u06d9\u06dc\u06d8\u06dc\u06e0\u06e6\u06d8\u06e8\u06e0\u06e6\u06d8\u06d9\u06d7\u06e8";
                     continue;
                 case 1523098887:
-                    public_void_onShareClickedView_v="\u06da\u06d8\u06d8\u06d8\u06e2\u06eb\u06db\u06e4\u06e4\u06e8\u06d8\u06e7\u06df\u06e4\u06d6\u06da\u06eb";
+                    state="\u06da\u06d8\u06d8\u06d8\u06e2\u06eb\u06db\u06e4\u06e4\u06e8\u06d8\u06e7\u06df\u06e4\u06d6\u06da\u06eb";
                     continue;
                 case 2040490151:
-                    public_void_onShareClickedView_v="\u06d9\u06e7\u06dc\u06d8\u06eb\u06d8\u06e0\u06d7\u06e1\u06e6\u06e4\u06e0\u06ec\u06ec\u06e8\u06d9\u06e8\u06e1\u06d8\u06d8";
+                    state="\u06d9\u06e7\u06dc\u06d8\u06eb\u06d8\u06e0\u06d7\u06e1\u06e6\u06e4\u06e0\u06ec\u06ec\u06e8\u06d9\u06e8\u06e1\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -188,21 +188,21 @@ public class PreviewActivity extends BaseActivity{
      * No target app is set, so the user still picks one.
      */
     private void onInstaClicked(View v) {
-        String onTikTokClickedView_v="\u06e4\u06e4\u06db\u06d9\u06e0\u06e7\u06e1\u06eb\u06e1\u06eb\u06ec\u06d7\u06ec\u06df\u06e5\u06eb\u06d7\u06e7\u06e4\u06d9\u06e6\u06d8\u06ec\u06e7\u06ec\u06e1\u06da\u06e0";
+        String state="\u06e4\u06e4\u06db\u06d9\u06e0\u06e7\u06e1\u06eb\u06e1\u06eb\u06ec\u06d7\u06ec\u06df\u06e5\u06eb\u06d7\u06e7\u06e4\u06d9\u06e6\u06d8\u06ec\u06e7\u06ec\u06e1\u06da\u06e0";
         while (true){
 
-            switch (onTikTokClickedView_v.hashCode() ^ 0x26 ^ 0xa5f772b1){
+            switch (state.hashCode() ^ 0x26 ^ 0xa5f772b1){
                 case -1223377395:
                     shareSavedImage();
-                    onTikTokClickedView_v="\u06d6\u06e6\u06e7\u06e5\u06da\u06e0\u06d7\u06d6\u06d6\u06e0\u06e2\u06e0\u06e4\u06dc\u06e5\u06d8\u06d7\u06e7\u06db\u06e6\u06e0\u06d9\u06eb\u06d7\u06e2\u06e0\u06e2";
+                    state="\u06d6\u06e6\u06e7\u06e5\u06da\u06e0\u06d7\u06d6\u06d6\u06e0\u06e2\u06e0\u06e4\u06dc\u06e5\u06d8\u06d7\u06e7\u06db\u06e6\u06e0\u06d9\u06eb\u06d7\u06e2\u06e0\u06e2";
                     continue;
                 case -802259383:
                     return;
                 case 256508253:
-                    onTikTokClickedView_v="\u06e8\u06db\u06d7\u06da\u06df\u06e5\u06d8\u06dc\u06e5\u06d8\u06db\u06da\u06d9\u06d8\u06df\u06e0\u06e6\u06e7\u06ec";
+                    state="\u06e8\u06db\u06d7\u06da\u06df\u06e5\u06d8\u06dc\u06e5\u06d8\u06db\u06da\u06d9\u06d8\u06df\u06e0\u06e6\u06e7\u06ec";
                     continue;
                 case 1784541326:
-                    onTikTokClickedView_v="\u06dc\u06e8\u06d9\u06d7\u06d8\u06ec\u06e8\u06d9\u06e8\u06d8\u06d9\u06e4\u06e7\u06db\u06dc\u06d8";
+                    state="\u06dc\u06e8\u06d9\u06d7\u06d8\u06ec\u06e8\u06d9\u06e8\u06d8\u06d9\u06e4\u06e7\u06db\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -215,19 +215,19 @@ public class PreviewActivity extends BaseActivity{
      * single app.
      */
     private void onWhatsAppClicked(View v) {
-        String onBackButtonClickedView_v="\u06d7\u06eb\u06d6\u06e1\u06d6\u06e4\u06e4\u06e1\u06d8\u06d8\u06e5\u06e8\u06d9\u06e0\u06e4\u06d9\u06da\u06d9\u06e6";
+        String state="\u06d7\u06eb\u06d6\u06e1\u06d6\u06e4\u06e4\u06e1\u06d8\u06d8\u06e5\u06e8\u06d9\u06e0\u06e4\u06d9\u06da\u06d9\u06e6";
         while (true){
-            switch (onBackButtonClickedView_v.hashCode() ^ 0x2a9 ^ 0x7b67b3d5){
+            switch (state.hashCode() ^ 0x2a9 ^ 0x7b67b3d5){
 
                 case -984200455:
-                    onBackButtonClickedView_v="\u06d8\u06dc\u06e2\u06e7\u06d7\u06e2\u06e1\u06d7\u06e8\u06d8\u06d6\u06eb\u06d6\u06eb\u06e1\u06e2\u06e0\u06e2\u06e0\u06d6\u06d6\u06e4\u06d7\u06ec\u06e1\u06d8";
+                    state="\u06d8\u06dc\u06e2\u06e7\u06d7\u06e2\u06e1\u06d7\u06e8\u06d8\u06d6\u06eb\u06d6\u06eb\u06e1\u06e2\u06e0\u06e2\u06e0\u06d6\u06d6\u06e4\u06d7\u06ec\u06e1\u06d8";
                     continue;
                 case -929185109:
                     shareSavedImage();
-                    onBackButtonClickedView_v="\u06e0\u06e0\u06e4\u06d7\u06e1\u06d8\u06d8\u06db\u06d9\u06e6\u06e4\u06d8\u06da\u06df\u06df\u06d6\u06d8\u06e4\u06d6\u06db\u06e7\u06e8\u06e6\u06e4\u06d6";
+                    state="\u06e0\u06e0\u06e4\u06d7\u06e1\u06d8\u06d8\u06db\u06d9\u06e6\u06e4\u06d8\u06da\u06df\u06df\u06d6\u06d8\u06e4\u06d6\u06db\u06e7\u06e8\u06e6\u06e4\u06d6";
                     continue;
                 case -142909790:
-                    onBackButtonClickedView_v="\u06da\u06d8\u06e4\u06ec\u06e1\u06d7\u06d6\u06db\u06e6\u06d8\u06e5\u06d9\u06e1\u06e1\u06d9\u06e5\u06d8\u06ec\u06eb\u06d6\u06ec\u06e7\u06e0\u06d8\u06e2\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8";
+                    state="\u06da\u06d8\u06e4\u06ec\u06e1\u06d7\u06d6\u06db\u06e6\u06d8\u06e5\u06d9\u06e1\u06e1\u06d9\u06e5\u06d8\u06ec\u06eb\u06d6\u06ec\u06e7\u06e0\u06d8\u06e2\u06d6\u06d8\u06d6\u06ec\u06e8\u06d8";
                     continue;
                 case 895108640:
                     return;
@@ -241,21 +241,21 @@ public class PreviewActivity extends BaseActivity{
      * Same path as the other platform buttons: the general image chooser, with no target app set.
      */
     private void onFacebookClicked(View v) {
-        String onMessageClickedView_v="\u06e8\u06d7\u06e7\u06e0\u06e0\u06d8\u06e1\u06eb\u06d8\u06e4\u06d9\u06eb\u06d9\u06e0\u06ec";
+        String state="\u06e8\u06d7\u06e7\u06e0\u06e0\u06d8\u06e1\u06eb\u06d8\u06e4\u06d9\u06eb\u06d9\u06e0\u06ec";
         while (true) {
 
-            switch (onMessageClickedView_v.hashCode() ^ 0x8c ^ 0xefd34369){
+            switch (state.hashCode() ^ 0x8c ^ 0xefd34369){
                 case 385340466:
                     return;
                 case 858311384:
-                    onMessageClickedView_v="\u06db\u06e5\u06e5\u06e5\u06e2\u06e1\u06db\u06e4\u06da\u06e4\u06e5\u06d7\u06d6\u06db\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06db\u06d7\u06d6\u06d8\u06e0\u06eb";
+                    state="\u06db\u06e5\u06e5\u06e5\u06e2\u06e1\u06db\u06e4\u06da\u06e4\u06e5\u06d7\u06d6\u06db\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06db\u06d7\u06d6\u06d8\u06e0\u06eb";
                     continue;
                 case 1024238771:
-                    onMessageClickedView_v="\u06e2\u06e5\u06e7\u06d8\u06e7\u06e7\u06e5\u06d7\u06d8\u06df\u06e8\u06e8\u06e6\u06e6\u06df\u06e8\u06d8\u06d9\u06d8\u06da\u06e0\u06e6\u06e7";
+                    state="\u06e2\u06e5\u06e7\u06d8\u06e7\u06e7\u06e5\u06d7\u06d8\u06df\u06e8\u06e8\u06e6\u06e6\u06df\u06e8\u06d8\u06d9\u06d8\u06da\u06e0\u06e6\u06e7";
                     continue;
                 case 1626893037:
                     shareSavedImage();
-                    onMessageClickedView_v="\u06d9\u06d6\u06db\u06e5\u06e0\u06e1\u06d8\u06d6\u06e5\u06e1\u06d8\u06ec\u06db\u06da\u06da\u06d8\u06d6\u06e0\u06e7\u06e8\u06e7\u06d9\u06e7";
+                    state="\u06d9\u06d6\u06db\u06e5\u06e0\u06e1\u06d8\u06d6\u06e5\u06e1\u06d8\u06ec\u06db\u06da\u06da\u06d8\u06d6\u06e0\u06e7\u06e8\u06e7\u06d9\u06e7";
                     continue;
                 default:
                     continue;
@@ -267,18 +267,18 @@ public class PreviewActivity extends BaseActivity{
      * Same path as the other platform buttons: the general image chooser, with no target app set.
      */
     private void onMessageClicked(View v) {
-        String onTikTokClickedView_v="\u06df\u06da\u06e6\u06d8\u06da\u06e5\u06e0\u06db\u06eb\u06db\u06e7\u06e5\u06d8\u06db\u06d9\u06e5\u06d9\u06df\u06e6\u06d8";
+        String state="\u06df\u06da\u06e6\u06d8\u06da\u06e5\u06e0\u06db\u06eb\u06db\u06e7\u06e5\u06d8\u06db\u06d9\u06e5\u06d9\u06df\u06e6\u06d8";
         while (true) {
-            switch (onTikTokClickedView_v.hashCode() ^ 0x374 ^ 0x7edacba7){
+            switch (state.hashCode() ^ 0x374 ^ 0x7edacba7){
                 case -973147365:
-                    onTikTokClickedView_v="\u06d9\u06d6\u06d6\u06e4\u06e5\u06dc\u06db\u06e8\u06dc\u06d8\u06ec\u06e5\u06da\u06db\u06da\u06e4";
+                    state="\u06d9\u06d6\u06d6\u06e4\u06e5\u06dc\u06db\u06e8\u06dc\u06d8\u06ec\u06e5\u06da\u06db\u06da\u06e4";
                     continue;
                 case 540049084:
                     shareSavedImage();
-                    onTikTokClickedView_v="\u06dc\u06df\u06d6\u06e8\u06eb\u06eb\u06d8\u06e1\u06e6\u06e2\u06e0\u06e7\u06e7\u06d8\u06eb\u06d8\u06e1\u06d6\u06e7\u06eb\u06da\u06e5\u06d8\u06d8";
+                    state="\u06dc\u06df\u06d6\u06e8\u06eb\u06eb\u06d8\u06e1\u06e6\u06e2\u06e0\u06e7\u06e7\u06d8\u06eb\u06d8\u06e1\u06d6\u06e7\u06eb\u06da\u06e5\u06d8\u06d8";
                     continue;
                 case 1298931452:
-                    onTikTokClickedView_v="\u06ec\u06e5\u06db\u06dc\u06ec\u06d7\u06e6\u06e6\u06e2\u06df\u06e7\u06d8\u06d8\u06dc\u06d9\u06e8\u06e0\u06d7\u06e6\u06ec\u06e7\u06eb\u06e6\u06da\u06e4\u06e5\u06e5\u06d8";
+                    state="\u06ec\u06e5\u06db\u06dc\u06ec\u06d7\u06e6\u06e6\u06e2\u06df\u06e7\u06d8\u06d8\u06dc\u06d9\u06e8\u06e0\u06d7\u06e6\u06ec\u06e7\u06eb\u06e6\u06da\u06e4\u06e5\u06e5\u06d8";
                     continue;
                 case 1502115760:
                     return;
@@ -292,20 +292,20 @@ public class PreviewActivity extends BaseActivity{
      * Same path as the other platform buttons: the general image chooser, with no target app set.
      */
     private void onTikTokClicked(View v) {
-        String  onMessageClickedView_v="\u06d6\u06e6\u06dc\u06d8\u06df\u06df\u06e0\u06e8\u06da\u06e1\u06d8\u06e1\u06d6\u06dc\u06e6\u06e5\u06e8\u06e4\u06ec\u06e1\u06e2\u06e0\u06d6\u06d8\u06e5\u06e2\u06d6\u06d7\u06d6\u06d6";
+        String  state="\u06d6\u06e6\u06dc\u06d8\u06df\u06df\u06e0\u06e8\u06da\u06e1\u06d8\u06e1\u06d6\u06dc\u06e6\u06e5\u06e8\u06e4\u06ec\u06e1\u06e2\u06e0\u06d6\u06d8\u06e5\u06e2\u06d6\u06d7\u06d6\u06d6";
         while (true) {
-            switch (onMessageClickedView_v.hashCode() ^ 0x1c1 ^ 0x443c5c7d){
+            switch (state.hashCode() ^ 0x1c1 ^ 0x443c5c7d){
                 case -998297965:
                     shareSavedImage();
-                    onMessageClickedView_v="\u06eb\u06eb\u06e6\u06d8\u06db\u06e6\u06e0\u06e4\u06e2\u06d6\u06d8\u06d6\u06d6\u06e6\u06d8\u06e0\u06eb\u06e0\u06e8\u06d7\u06e5\u06d8";
+                    state="\u06eb\u06eb\u06e6\u06d8\u06db\u06e6\u06e0\u06e4\u06e2\u06d6\u06d8\u06d6\u06d6\u06e6\u06d8\u06e0\u06eb\u06e0\u06e8\u06d7\u06e5\u06d8";
                     continue;
                 case -506459700:
-                    onMessageClickedView_v="\u06e2\u06d6\u06e1\u06d8\u06df\u06e6\u06df\u06d6\u06e6\u06e7\u06eb\u06db\u06e6\u06d8\u06d6\u06d7\u06dc\u06db\u06d7\u06da";
+                    state="\u06e2\u06d6\u06e1\u06d8\u06df\u06e6\u06df\u06d6\u06e6\u06e7\u06eb\u06db\u06e6\u06d8\u06d6\u06d7\u06dc\u06db\u06d7\u06da";
                     continue;
                 case 130181534:
                     return;
                 case 996503972:
-                    onMessageClickedView_v="\u06e6\u06d7\u06eb\u06e5\u06e5\u06dc\u06e1\u06e7\u06df\u06d9\u06db\u06e5\u06d8\u06e4\u06ec\u06da\u06e7\u06ec\u06e0\u06e4\u06e0\u06e1";
+                    state="\u06e6\u06d7\u06eb\u06e5\u06e5\u06dc\u06e1\u06e7\u06df\u06d9\u06db\u06e5\u06d8\u06e4\u06ec\u06da\u06e7\u06ec\u06e0\u06e4\u06e0\u06e1";
                     continue;
                 default:
                     continue;
@@ -319,19 +319,19 @@ public class PreviewActivity extends BaseActivity{
      * visible tutorial is closed first, and only otherwise is the screen left.
      */
     private void onBackButtonClicked(View v) {
-        String public_void_onBackButtonClickedView_v="\u06e6\u06e7\u06d8\u06d8\u06e0\u06e4\u06df\u06dc\u06da\u06e7\u06dc\u06e5\u06db\u06e4\u06e7\u06e0\u06d6\u06d7\u06d8\u06d6\u06e2\u06eb\u06db\u06e1\u06e7\u06d7\u06e2";
+        String state="\u06e6\u06e7\u06d8\u06d8\u06e0\u06e4\u06df\u06dc\u06da\u06e7\u06dc\u06e5\u06db\u06e4\u06e7\u06e0\u06d6\u06d7\u06d8\u06d6\u06e2\u06eb\u06db\u06e1\u06e7\u06d7\u06e2";
 
         while (true) {
-            switch (public_void_onBackButtonClickedView_v.hashCode() ^ 0x38f ^ 0x638b7fee){
+            switch (state.hashCode() ^ 0x38f ^ 0x638b7fee){
                 case -1392804326:
                     onBackPressed();
-                    public_void_onBackButtonClickedView_v="\u06e0\u06d9\u06e0\u06dc\u06d6\u06e6\u06d8\u06e1\u06db\u06e7\u06e7\u06df\u06e5\u06d8\u06e6\u06e5\u06d6\u06d8\u06db\u06df\u06e2\u06d6\u06d7\u06e4\u06da\u06d8\u06d8";
+                    state="\u06e0\u06d9\u06e0\u06dc\u06d6\u06e6\u06d8\u06e1\u06db\u06e7\u06e7\u06df\u06e5\u06d8\u06e6\u06e5\u06d6\u06d8\u06db\u06df\u06e2\u06d6\u06d7\u06e4\u06da\u06d8\u06d8";
                     continue;
                 case -1385306674:
-                    public_void_onBackButtonClickedView_v="\u06da\u06da\u06d6\u06e8\u06e6\u06dc\u06e4\u06e4\u06df\u06d6\u06ec\u06d8\u06d8\u06e2\u06e0\u06e5\u06d8\u06da\u06db\u06da\u06e6\u06d6\u06df\u06d9\u06e4\u06da";
+                    state="\u06da\u06da\u06d6\u06e8\u06e6\u06dc\u06e4\u06e4\u06df\u06d6\u06ec\u06d8\u06d8\u06e2\u06e0\u06e5\u06d8\u06da\u06db\u06da\u06e6\u06d6\u06df\u06d9\u06e4\u06da";
                     continue;
                 case -641527989:
-                    public_void_onBackButtonClickedView_v="\u06ec\u06e5\u06dc\u06da\u06df\u06d8\u06d8\u06ec\u06da\u06db\u06df\u06e1\u06da\u06da\u06e6\u06e8\u06d8\u06e4\u06e4\u06e7\u06db\u06d7\u06e5\u06d8\u06d6\u06e0\u06e0";
+                    state="\u06ec\u06e5\u06dc\u06da\u06df\u06d8\u06d8\u06ec\u06da\u06db\u06df\u06e1\u06da\u06da\u06e6\u06e8\u06d8\u06e4\u06e4\u06e7\u06db\u06d7\u06e5\u06d8\u06d6\u06e0\u06e0";
                     continue;
                 case 1632333742:
                     return;
@@ -348,33 +348,33 @@ public class PreviewActivity extends BaseActivity{
      */
     public void showSavedDialog(Activity activity, String title, String path) {
 
-        String showSavedDialog="\u06e7\u06ec\u06e5\u06e6\u06d6\u06d9\u06e7\u06e6\u06db\u06e1\u06e8\u06e1\u06d8\u06ec\u06e2\u06d6\u06eb\u06df\u06e1\u06e5\u06eb\u06d8\u06d8\u06db\u06e0\u06db\u06d6\u06e7\u06d6\u06d8";
+        String state="\u06e7\u06ec\u06e5\u06e6\u06d6\u06d9\u06e7\u06e6\u06db\u06e1\u06e8\u06e1\u06d8\u06ec\u06e2\u06d6\u06eb\u06df\u06e1\u06e5\u06eb\u06d8\u06d8\u06db\u06e0\u06db\u06d6\u06e7\u06d6\u06d8";
         while (true) {
-            switch (showSavedDialog.hashCode() ^ 0x18f ^ 0x329876af){
+            switch (state.hashCode() ^ 0x18f ^ 0x329876af){
 
                 case -2063026705:
                     ResultDialog.flowDialog = true;
-                    showSavedDialog="\u06e4\u06d8\u06e8\u06d8\u06e1\u06da\u06df\u06df\u06df\u06e5\u06d8\u06e0\u06dc\u06d9\u06e5\u06df\u06e8";
+                    state="\u06e4\u06d8\u06e8\u06d8\u06e1\u06da\u06df\u06df\u06df\u06e5\u06d8\u06e0\u06dc\u06d9\u06e5\u06df\u06e8";
                     continue;
                 case -1553845958:
-                    showSavedDialog="\u06e6\u06da\u06db\u06e1\u06d7\u06e5\u06d6\u06df\u06e8\u06e6\u06e2\u06e1\u06da\u06e8\u06e8\u06d8\u06e0\u06e2\u06e6\u06e5\u06ec\u06d9";
+                    state="\u06e6\u06da\u06db\u06e1\u06d7\u06e5\u06d6\u06df\u06e8\u06e6\u06e2\u06e1\u06da\u06e8\u06e8\u06d8\u06e0\u06e2\u06e6\u06e5\u06ec\u06d9";
                     continue;
                 case -182206936:
                     return;
                 case -151377766:
-                    showSavedDialog="\u06da\u06d6\u06e2\u06dc\u06e4\u06e0\u06df\u06db\u06e5\u06d8\u06da\u06d8\u06eb\u06d7\u06e0\u06e1\u06db\u06dc\u06eb\u06ec\u06d7\u06e0";
+                    state="\u06da\u06d6\u06e2\u06dc\u06e4\u06e0\u06df\u06db\u06e5\u06d8\u06da\u06d8\u06eb\u06d7\u06e0\u06e1\u06db\u06dc\u06eb\u06ec\u06d7\u06e0";
                     continue;
                 case 912630758:
                     // A new dialog is created on every call, so calling this twice shows two
                     // dialogs.
                     new ResultDialog(activity, 2).setTitle(title).setMessage(path).show();
-                    showSavedDialog="\u06eb\u06df\u06e1\u06da\u06e1\u06eb\u06e7\u06e4\u06df\u06e2\u06ec\u06e6\u06d8\u06e6\u06e1\u06d6\u06da\u06dc\u06d6\u06d7\u06df\u06d8\u06d8";
+                    state="\u06eb\u06df\u06e1\u06da\u06e1\u06eb\u06e7\u06e4\u06df\u06e2\u06ec\u06e6\u06d8\u06e6\u06e1\u06d6\u06da\u06dc\u06d6\u06d7\u06df\u06d8\u06d8";
                     continue;
                 case 1342867909:
-                    showSavedDialog="\u06e1\u06d6\u06dc\u06da\u06e1\u06d8\u06e7\u06ec\u06d9\u06e8\u06e2\u06e1\u06d8\u06d6\u06e7\u06e6";
+                    state="\u06e1\u06d6\u06dc\u06da\u06e1\u06d8\u06e7\u06ec\u06d9\u06e8\u06e2\u06e1\u06d8\u06d6\u06e7\u06e6";
                     continue;
                 case 2136159415:
-                    showSavedDialog="\u06e2\u06e8\u06ec\u06eb\u06d7\u06d7\u06e1\u06e6\u06db\u06df\u06d8\u06e8\u06d8\u06db\u06e8\u06e1\u06e1\u06df\u06e7";
+                    state="\u06e2\u06e8\u06ec\u06eb\u06d7\u06d7\u06e1\u06e6\u06db\u06df\u06d8\u06e8\u06d8\u06db\u06e8\u06e1\u06e1\u06df\u06e7";
                     continue;
                 default:
                     continue;
@@ -385,35 +385,35 @@ public class PreviewActivity extends BaseActivity{
     @Override
     public void onBackPressed()
     {
-        String onBackPressed="\u06d8\u06e0\u06d7\u06d6\u06da\u06e1\u06d8\u06dc\u06e2\u06df\u06e7\u06e7\u06e1\u06d8\u06dc\u06e6\u06e6\u06da\u06d9\u06dc\u06e5\u06e7\u06d8";
+        String state="\u06d8\u06e0\u06d7\u06d6\u06da\u06e1\u06d8\u06dc\u06e2\u06df\u06e7\u06e7\u06e1\u06d8\u06dc\u06e6\u06e6\u06da\u06d9\u06dc\u06e5\u06e7\u06d8";
         l1:while (true) {
-            switch (onBackPressed.hashCode() ^ 0x2a5 ^ 0x112b91d6){
+            switch (state.hashCode() ^ 0x2a5 ^ 0x112b91d6){
                 case -1823313384:
-                    onBackPressed="\u06e0\u06da\u06e5\u06d8\u06e0\u06da\u06d7\u06d8\u06e7\u06e0\u06e4\u06e0\u06e2\u06d6\u06df\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e2\u06dc\u06e7\u06db\u06e8";
+                    state="\u06e0\u06da\u06e5\u06d8\u06e0\u06da\u06d7\u06d8\u06e7\u06e0\u06e4\u06e0\u06e2\u06d6\u06df\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e2\u06dc\u06e7\u06db\u06e8";
                     continue;
                 case -1273435521:
                     return;
                 case -841773963:
                 {
                     // a visible tutorial is closed first instead of leaving the screen
-                    String showdialogs="\u06e7\u06db\u06d7\u06e0\u06e2\u06d6\u06d8\u06e1\u06e7\u06dc\u06d9\u06e5\u06e7\u06d9\u06d8\u06d9\u06e4\u06d6\u06d8\u06e6\u06e4\u06e6\u06d9\u06e8\u06e5\u06e1\u06e8\u06da";
+                    String check="\u06e7\u06db\u06d7\u06e0\u06e2\u06d6\u06d8\u06e1\u06e7\u06dc\u06d9\u06e5\u06e7\u06d9\u06d8\u06d9\u06e4\u06d6\u06d8\u06e6\u06e4\u06e6\u06d9\u06e8\u06e5\u06e1\u06e8\u06da";
                     while (true){
                         // Single-mask inner switch; its continue l1 branches hand the chosen state
                         // back to the outer loop.
-                        switch (showdialogs.hashCode() ^ 0x451d0780){
+                        switch (check.hashCode() ^ 0x451d0780){
                             case -1737276723:
-                                showdialogs = tutorialLayout.getVisibility()==View.VISIBLE
+                                check = tutorialLayout.getVisibility()==View.VISIBLE
                                         ?"\u06e7\u06df\u06e0\u06db\u06e6\u06e0\u06da\u06e1\u06da\u06dc\u06da\u06e5\u06d6\u06e8\u06e8\u06ec\u06e6\u06d8"
                                         :"\u06e6\u06e6\u06e4\u06d6\u06e2\u06e1\u06d8\u06dc\u06dc\u06d6\u06d8\u06d7\u06e2\u06e2\u06db\u06e5\u06e6\u06d8\u06ec\u06e7\u06d7\u06d8\u06e5\u06ec\u06e1\u06e8\u06e4\u06da\u06e1\u06e6\u06d8";
                                 continue;
                             case -1312271575:
-                                showdialogs="\u06e2\u06e7\u06d9\u06e1\u06e6\u06e4\u06ec\u06e2\u06db\u06db\u06e7\u06ec\u06d6\u06e6\u06e7\u06e1\u06e5\u06e1\u06db\u06db\u06df\u06eb\u06e4\u06e8";
+                                check="\u06e2\u06e7\u06d9\u06e1\u06e6\u06e4\u06ec\u06e2\u06db\u06db\u06e7\u06ec\u06d6\u06e6\u06e7\u06e1\u06e5\u06e1\u06db\u06db\u06df\u06eb\u06e4\u06e8";
                                 continue;
                             case -302964548:
-                                onBackPressed = "\u06e5\u06e6\u06e8\u06e8\u06e0\u06e0\u06e8\u06e1\u06e8\u06e5\u06e7\u06da\u06ec\u06df\u06e7\u06df\u06d9\u06df\u06ec\u06e6\u06d8\u06d8\u06e8\u06e8\u06e5\u06e0\u06d8\u06e7";
+                                state = "\u06e5\u06e6\u06e8\u06e8\u06e0\u06e0\u06e8\u06e1\u06e8\u06e5\u06e7\u06da\u06ec\u06df\u06e7\u06df\u06d9\u06df\u06ec\u06e6\u06d8\u06d8\u06e8\u06e8\u06e5\u06e0\u06d8\u06e7";
                                 continue l1;
                             case 263860713:
-                                onBackPressed = "\u06df\u06d7\u06e2\u06df\u06d7\u06d9\u06e7\u06e8\u06da\u06d9\u06df\u06e8\u06d8\u06e6\u06db\u06e5";
+                                state = "\u06df\u06d7\u06e2\u06df\u06d7\u06d9\u06e7\u06e8\u06da\u06d9\u06df\u06e8\u06d8\u06e6\u06db\u06e5";
                                 continue l1;
                             default:
                                 continue;
@@ -424,16 +424,16 @@ public class PreviewActivity extends BaseActivity{
                     // Closing by back only hides the layout. No preference is written and the ad
                     // container is left as it was, so the tutorial returns on the next save.
                     tutorialLayout.setVisibility(View.GONE);
-                    onBackPressed="\u06d8\u06e7\u06d8\u06e6\u06df\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06d6\u06dc\u06e6\u06eb\u06eb\u06eb\u06e1\u06e7\u06d8\u06d8\u06e2\u06d7\u06e1\u06d8\u06e7\u06e5\u06e7\u06d8\u06da\u06d9\u06d8\u06d8";
+                    state="\u06d8\u06e7\u06d8\u06e6\u06df\u06e1\u06d8\u06d8\u06ec\u06e5\u06d8\u06d6\u06dc\u06e6\u06eb\u06eb\u06eb\u06e1\u06e7\u06d8\u06d8\u06e2\u06d7\u06e1\u06d8\u06e7\u06e5\u06e7\u06d8\u06da\u06d9\u06d8\u06d8";
                     continue;
                 case 1119096188:
-                    onBackPressed = "\u06e1\u06dc\u06e8\u06d9\u06e5\u06d8\u06d8\u06d6\u06e5\u06d6\u06e8\u06e6\u06d6\u06d8\u06e4\u06e5\u06e1\u06d8";
+                    state = "\u06e1\u06dc\u06e8\u06d9\u06e5\u06d8\u06d8\u06d6\u06e5\u06d6\u06e8\u06e6\u06d6\u06d8\u06e4\u06e5\u06e1\u06d8";
                     continue;
                 case 1305856587:
                     // Reached only when the tutorial is not visible, so one back press never both
                     // closes the tutorial and leaves the screen.
                     super.onBackPressed();
-                    onBackPressed="\u06e0\u06da\u06e5\u06d8\u06e0\u06da\u06d7\u06d8\u06e7\u06e0\u06e4\u06e0\u06e2\u06d6\u06df\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e2\u06dc\u06e7\u06db\u06e8";
+                    state="\u06e0\u06da\u06e5\u06d8\u06e0\u06da\u06d7\u06d8\u06e7\u06e0\u06e4\u06e0\u06e2\u06d6\u06df\u06e6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06e2\u06dc\u06e7\u06db\u06e8";
                     continue;
                 default:
                     continue;
@@ -444,13 +444,13 @@ public class PreviewActivity extends BaseActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        String Preview_onCreate_Bundle_savedInstanceState="\u06d9\u06e5\u06e5\u06d8\u06d7\u06d6\u06d7\u06e1\u06e5\u06ec\u06db\u06dc\u06d8\u06d9\u06e2\u06eb\u06e6\u06df\u06eb\u06df\u06d7\u06e6\u06e0\u06e8\u06dc\u06d8";
+        String state="\u06d9\u06e5\u06e5\u06d8\u06d7\u06d6\u06d7\u06e1\u06e5\u06ec\u06db\u06dc\u06d8\u06d9\u06e2\u06eb\u06e6\u06df\u06eb\u06df\u06d7\u06e6\u06e0\u06e8\u06dc\u06d8";
         // These locals start as null because one case assigns them and a later case reads them.
         // The compiler cannot prove which case runs first, so the reads would not compile without
         // a value. Each read still depends on its assigning case having run earlier in the walk.
         String htmlTextPic = null;
         StringBuilder htmlBuilder = null;
-        StringBuilder SaveDailog = null;
+        StringBuilder savedMessage = null;
         String title = null;
         RelativeLayout nativeAdLyt =null;
         GoogleNativeAdView adView=null;
@@ -460,15 +460,15 @@ public class PreviewActivity extends BaseActivity{
         // literal always reaches the same case. Changing one character of a literal sends the walk
         // to a different case, or to default, which repeats with the state unchanged.
         l1:while (true) {
-            switch (Preview_onCreate_Bundle_savedInstanceState.hashCode() ^ 0x169 ^ 0xdf247365){
+            switch (state.hashCode() ^ 0x169 ^ 0xdf247365){
 
                 case -2074332694:
                     prefs = new FontPreferences(this);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06df\u06e6\u06d8\u06e6\u06d6\u06da\u06e8\u06e8\u06ec\u06eb\u06df\u06d7\u06d6\u06e7\u06e8\u06e1\u06eb\u06e0\u06e7\u06e0\u06d6\u06d8\u06dc\u06e1\u06e0";
+                    state="\u06e2\u06df\u06e6\u06d8\u06e6\u06d6\u06da\u06e8\u06e8\u06ec\u06eb\u06df\u06d7\u06d6\u06e7\u06e8\u06e1\u06eb\u06e0\u06e7\u06e0\u06d6\u06d8\u06dc\u06e1\u06e0";
                     continue;
                 case -2018323483:
                     setContentView(R.layout.activity_preview);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e5\u06e1\u06e2\u06e2\u06df\u06e5\u06d8\u06e1\u06e7\u06d6\u06e5\u06d7\u06e6\u06d8\u06ec\u06e2\u06dc\u06d8";
+                    state="\u06e5\u06e1\u06e2\u06e2\u06df\u06e5\u06d8\u06e1\u06e7\u06d6\u06e5\u06d7\u06e6\u06d8\u06ec\u06e2\u06dc\u06d8";
                     continue;
                 case -1904709180:
                     return;
@@ -477,29 +477,29 @@ public class PreviewActivity extends BaseActivity{
                     // still running when the activity is destroyed is cancelled. imagePath must
                     // already be read from extras, or Glide gets null.
                     Glide.with(this).load(imagePath).into(saveImageView);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d9\u06e6\u06e2\u06ec\u06ec\u06d9\u06d9\u06e0\u06e2\u06e2\u06df\u06d8\u06d7\u06ec\u06d8\u06d9\u06e2\u06e4\u06dc\u06db\u06e4";
+                    state="\u06d9\u06e6\u06e2\u06ec\u06ec\u06d9\u06d9\u06e0\u06e2\u06e2\u06df\u06d8\u06d7\u06ec\u06d8\u06d9\u06e2\u06e4\u06dc\u06db\u06e4";
                     continue;
                 case -1849951400:
                     // INVISIBLE rather than GONE keeps the container's space in the layout. The
                     // screen therefore does not shift when the container is later set VISIBLE.
                     nativeAdLyt.setVisibility(View.INVISIBLE);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06e8\u06e1\u06d8\u06da\u06eb\u06d9\u06ec\u06e2\u06dc\u06d8\u06eb\u06dc\u06d8\u06d8\u06e8\u06ec\u06e5\u06dc\u06e1\u06d6\u06e0\u06e5\u06d6";
+                    state="\u06e2\u06e8\u06e1\u06d8\u06da\u06eb\u06d9\u06ec\u06e2\u06dc\u06d8\u06eb\u06dc\u06d8\u06d8\u06e8\u06ec\u06e5\u06dc\u06e1\u06d6\u06e0\u06e5\u06d6";
                     continue;
                 case -1836500214:
                     nativeAdLyt.setVisibility(View.VISIBLE);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e7\u06d8\u06e8\u06d9\u06db\u06eb\u06d7\u06d8\u06e7\u06e5\u06e7\u06dc\u06d8\u06df\u06e1\u06eb\u06e4\u06d8\u06e6\u06d8";
+                    state="\u06e7\u06d8\u06e8\u06d9\u06db\u06eb\u06d7\u06d8\u06e7\u06e5\u06e7\u06dc\u06d8\u06df\u06e1\u06eb\u06e4\u06d8\u06e6\u06d8";
                     continue;
                 case -1799118436:
                     saveImageView = findViewById(R.id.save_img_view);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e0\u06e1\u06dc\u06d8\u06d6\u06dc\u06e4\u06e8\u06d8\u06d8\u06d7\u06e7\u06e6\u06eb\u06e2\u06d6\u06d8\u06da\u06e5\u06ec";
+                    state="\u06e0\u06e1\u06dc\u06d8\u06d6\u06dc\u06e4\u06e8\u06d8\u06d8\u06d7\u06e7\u06e6\u06eb\u06e2\u06d6\u06d8\u06da\u06e5\u06ec";
                     continue;
                 case -1686784151:
                     instaButton = findViewById(R.id.imgInsta);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e0\u06e1\u06e6\u06d8\u06ec\u06e7\u06e1\u06d8\u06d9\u06e1\u06e2\u06df\u06d7\u06db\u06d6\u06d8\u06e0";
+                    state="\u06e0\u06e1\u06e6\u06d8\u06ec\u06e7\u06e1\u06d8\u06d9\u06e1\u06e2\u06df\u06d7\u06db\u06d6\u06d8\u06e0";
                     continue;
                 case -1603393836:
                     title = getString(R.string.picturesaved_title);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06df\u06d6\u06e2\u06e2\u06e0\u06e2\u06e4\u06d7\u06d9\u06d6\u06e5\u06e1\u06d8\u06e4\u06dc\u06eb\u06d6\u06e0\u06dc\u06e5\u06e2";
+                    state="\u06df\u06d6\u06e2\u06e2\u06e0\u06e2\u06e4\u06d7\u06d9\u06d6\u06e5\u06e1\u06d8\u06e4\u06dc\u06eb\u06d6\u06e0\u06dc\u06e5\u06e2";
                     continue;
                 case -1523858145:
                 {
@@ -526,22 +526,22 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e7\u06e7\u06e7\u06e8\u06d9\u06ec\u06d7\u06df\u06e4\u06da\u06dc\u06e0\u06d6\u06da";
+                    state="\u06e7\u06e7\u06e7\u06e8\u06d9\u06ec\u06d7\u06df\u06e4\u06da\u06dc\u06e0\u06d6\u06da";
                     continue;
                 }
                 case -1494950271:
                     htmlBuilder.append(getString(R.string.savedMessage));
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d9\u06e8\u06dc\u06df\u06d9\u06dc\u06d8\u06d7\u06d6\u06ec\u06eb\u06db\u06e2\u06e4\u06e8\u06d6\u06d8\u06d7\u06da\u06dc\u06e8";
+                    state="\u06d9\u06e8\u06dc\u06df\u06d9\u06dc\u06d8\u06d7\u06d6\u06ec\u06eb\u06db\u06e2\u06e4\u06e8\u06d6\u06d8\u06d7\u06da\u06dc\u06e8";
                     continue;
                 case -1294992302:
                     // getString returns null when "path" is absent. That null then reaches Glide,
                     // the tutorial markup, the dialog text and new File in shareSavedImage.
                     imagePath = extras.getString("path");
-                    Preview_onCreate_Bundle_savedInstanceState="\u06db\u06d6\u06e1\u06d8\u06dc\u06da\u06d7\u06d8\u06e7\u06e8\u06e1\u06e1\u06e7\u06eb\u06e1\u06e6\u06d8\u06e8\u06e4\u06e1\u06d8\u06e2\u06da\u06e8";
+                    state="\u06db\u06d6\u06e1\u06d8\u06dc\u06da\u06d7\u06d8\u06e7\u06e8\u06e1\u06e1\u06e7\u06eb\u06e1\u06e6\u06d8\u06e8\u06e4\u06e1\u06d8\u06e2\u06da\u06e8";
                     continue;
                 case -1100771819:
                     adView.showAd();
-                    Preview_onCreate_Bundle_savedInstanceState="\u06eb\u06e7\u06e6\u06db\u06e6\u06db\u06d6\u06df\u06dc\u06d8\u06e8\u06e1\u06e4\u06d8\u06d8\u06e4\u06e1\u06db";
+                    state="\u06eb\u06e7\u06e6\u06db\u06e6\u06db\u06d6\u06df\u06dc\u06d8\u06e8\u06e1\u06e4\u06d8\u06d8\u06e4\u06e1\u06db";
                     continue;
                 case -898300803:
                 {
@@ -566,34 +566,34 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06e0\u06db\u06e4\u06e5\u06e7\u06d8\u06e6\u06d8\u06e1\u06d8\u06d8\u06dc\u06eb\u06d6\u06d9\u06db\u06e0\u06d6\u06e8\u06d8";
+                    state="\u06e2\u06e0\u06db\u06e4\u06e5\u06e7\u06d8\u06e6\u06d8\u06e1\u06d8\u06d8\u06dc\u06eb\u06d6\u06d9\u06db\u06e0\u06d6\u06e8\u06d8";
                     continue;
                 }
                 case -872083178:
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e4\u06da\u06e2\u06e8\u06e2\u06e2\u06eb\u06d6\u06e5\u06df\u06d9\u06d6\u06d8\u06e7\u06df\u06e6\u06d8\u06e7\u06eb\u06e6\u06e4\u06dc\u06e5\u06d9\u06db\u06e8\u06d8";
+                    state="\u06e4\u06da\u06e2\u06e8\u06e2\u06e2\u06eb\u06d6\u06e5\u06df\u06d9\u06d6\u06d8\u06e7\u06df\u06e6\u06d8\u06e7\u06eb\u06e6\u06e4\u06dc\u06e5\u06d9\u06db\u06e8\u06d8";
                     continue;
                 case -852048228:
                     whatsAppButton = findViewById(R.id.imgWA);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06e4\u06e8\u06d8\u06e1\u06d7\u06df\u06ec\u06e5\u06d7\u06e5\u06da\u06eb\u06e0\u06d7\u06e7\u06db\u06ec\u06d8\u06d8";
+                    state="\u06e2\u06e4\u06e8\u06d8\u06e1\u06d7\u06df\u06ec\u06e5\u06d7\u06e5\u06da\u06eb\u06e0\u06d7\u06e7\u06db\u06ec\u06d8\u06d8";
                     continue;
                 case -792139156:
                     // super.onCreate has to come before setContentView, and setContentView before
                     // any findViewById. Views looked up earlier come back null, and every listener
                     // registration on them would throw.
                     super.onCreate(savedInstanceState);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d8\u06e6\u06e8\u06db\u06e1\u06e5\u06ec\u06e5\u06e0\u06e1\u06e7\u06d9\u06d6\u06d8\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8";
+                    state="\u06d8\u06e6\u06e8\u06db\u06e1\u06e5\u06ec\u06e5\u06e0\u06e1\u06e7\u06d9\u06d6\u06d8\u06d6\u06d8\u06e7\u06e4\u06e1\u06d8";
                     continue;
                 case -741625839:
                     tutorialText = findViewById(R.id.saveImageTextTutorial);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e7\u06eb\u06e1\u06dc\u06d9\u06d7\u06d8\u06ec\u06e5\u06d8\u06e6\u06e6\u06d8\u06e2\u06e2\u06e8\u06da\u06d8\u06e6\u06d8\u06e8\u06dc\u06e2";
+                    state="\u06e7\u06eb\u06e1\u06dc\u06d9\u06d7\u06d8\u06ec\u06e5\u06d8\u06e6\u06e6\u06d8\u06e2\u06e2\u06e8\u06da\u06d8\u06e6\u06d8\u06e8\u06dc\u06e2";
                     continue;
                 case -719868669:
-                    SaveDailog = new StringBuilder();
-                    Preview_onCreate_Bundle_savedInstanceState="\u06ec\u06d9\u06d8\u06dc\u06e2\u06e6\u06d6\u06da\u06d6\u06d8\u06eb\u06e6\u06d8\u06df\u06d6\u06d7\u06df\u06ec\u06e5\u06d7\u06e2\u06e8\u06d8";
+                    savedMessage = new StringBuilder();
+                    state="\u06ec\u06d9\u06d8\u06dc\u06e2\u06e6\u06d6\u06da\u06d6\u06d8\u06eb\u06e6\u06d8\u06df\u06d6\u06d7\u06df\u06ec\u06e5\u06d7\u06e2\u06e8\u06d8";
                     continue;
                 case -646426662:
                     messageButton = findViewById(R.id.imgMsg);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e6\u06d6\u06db\u06db\u06e6\u06d7\u06ec\u06e0\u06d6\u06d8\u06e1\u06e2\u06e1\u06d9\u06eb\u06df\u06eb\u06da\u06d6\u06d8\u06ec\u06e7\u06e1\u06d8";
+                    state="\u06e6\u06d6\u06db\u06db\u06e6\u06d7\u06ec\u06e0\u06d6\u06d8\u06e1\u06e2\u06e1\u06d9\u06eb\u06df\u06eb\u06da\u06d6\u06d8\u06ec\u06e7\u06e1\u06d8";
                     continue;
                 case -589555968:
                 {
@@ -618,19 +618,19 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06da\u06e0\u06e0\u06e0\u06dc\u06e2\u06db\u06e0\u06e5\u06e2\u06d7\u06e7\u06e2\u06e8\u06d8\u06ec\u06eb";
+                    state="\u06da\u06e0\u06e0\u06e0\u06dc\u06e2\u06db\u06e0\u06e5\u06e2\u06d7\u06e7\u06e2\u06e8\u06d8\u06ec\u06eb";
                     continue;
                 }
                 case -571569306:
                     adView=findViewById(R.id.adView);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06da\u06ec\u06db\u06eb\u06d6\u06e5\u06eb\u06e4\u06d6\u06d7\u06d9\u06d6\u06d8\u06e4\u06e1\u06e0\u06e6\u06e1";
+                    state="\u06da\u06ec\u06db\u06eb\u06d6\u06e5\u06eb\u06e4\u06d6\u06d7\u06d9\u06d6\u06d8\u06e4\u06e1\u06e0\u06e6\u06e1";
                     continue;
                 case -489660163:
                     // getExtras() returns null when the launching intent carries no extras. The
                     // reads of "path" and "saveImage" below call methods on it, so every launch
                     // must supply extras.
                     extras = getIntent().getExtras();
-                    Preview_onCreate_Bundle_savedInstanceState="\u06dc\u06e4\u06d6\u06d8\u06dc\u06df\u06e5\u06d6\u06dc\u06e2\u06d7\u06ec\u06dc\u06e7\u06e6\u06dc\u06e5\u06d6\u06e2\u06dc\u06e7\u06e6\u06d8";
+                    state="\u06dc\u06e4\u06d6\u06d8\u06dc\u06df\u06e5\u06d6\u06dc\u06e2\u06d7\u06ec\u06dc\u06e7\u06e6\u06dc\u06e5\u06d6\u06e2\u06dc\u06e7\u06e6\u06d8";
                     continue;
                 case -404457819:
                 {
@@ -655,16 +655,16 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06db\u06eb\u06d6\u06e2\u06d9\u06d8\u06e4\u06d8\u06da\u06eb\u06e5\u06dc\u06d8\u06e4\u06e6\u06dc\u06e8\u06d7\u06e2\u06eb\u06e7\u06e2\u06e8\u06e8";
+                    state="\u06db\u06eb\u06d6\u06e2\u06d9\u06d8\u06e4\u06d8\u06da\u06eb\u06e5\u06dc\u06d8\u06e4\u06e6\u06dc\u06e8\u06d7\u06e2\u06eb\u06e7\u06e2\u06e8\u06e8";
                     continue;
                 }
                 case -323981571:
-                    SaveDailog.append(imagePath);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e1\u06d7\u06db\u06d7\u06d6\u06e6\u06d8\u06da\u06e6\u06d7\u06d8\u06df\u06e2\u06dc\u06d8\u06e6\u06d8\u06d7\u06d7\u06ec";
+                    savedMessage.append(imagePath);
+                    state="\u06e1\u06d7\u06db\u06d7\u06d6\u06e6\u06d8\u06da\u06e6\u06d7\u06d8\u06df\u06e2\u06dc\u06d8\u06e6\u06d8\u06d7\u06d7\u06ec";
                     continue;
                 case -309313228:
-                    showSavedDialog(this, title, SaveDailog.toString());
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d6\u06e1\u06e8\u06d7\u06eb\u06da\u06e0\u06d7\u06e8\u06d8\u06e5\u06d6\u06e5\u06dc\u06eb\u06da\u06d9\u06e2\u06da";
+                    showSavedDialog(this, title, savedMessage.toString());
+                    state="\u06d6\u06e1\u06e8\u06d7\u06eb\u06da\u06e0\u06d7\u06e8\u06d8\u06e5\u06d6\u06e5\u06dc\u06eb\u06da\u06d9\u06e2\u06da";
                     continue;
                 case -304543933:
                 {
@@ -689,22 +689,22 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06e2\u06e5\u06e4\u06d8\u06e2\u06dc\u06e7\u06d6\u06ec\u06e5\u06e4\u06e2\u06d8\u06e5\u06e1\u06e2\u06db\u06ec\u06e4\u06db\u06e2\u06db\u06d7";
+                    state="\u06e2\u06e2\u06e5\u06e4\u06d8\u06e2\u06dc\u06e7\u06d6\u06ec\u06e5\u06e4\u06e2\u06d8\u06e5\u06e1\u06e2\u06db\u06ec\u06e4\u06db\u06e2\u06db\u06d7";
                     continue;
                 }
                 case -193689314:
                     facebookButton = findViewById(R.id.imgFB);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d9\u06e0\u06d8\u06d8\u06eb\u06d6\u06d8\u06e5\u06eb\u06e5\u06d8\u06e8\u06e1\u06dc\u06df\u06e4\u06e7\u06d6\u06e7\u06d8\u06dc\u06dc\u06e5\u06d8\u06e4\u06dc\u06d6\u06d8";
+                    state="\u06d9\u06e0\u06d8\u06d8\u06eb\u06d6\u06d8\u06e5\u06eb\u06e5\u06d8\u06e8\u06e1\u06dc\u06df\u06e4\u06e7\u06d6\u06e7\u06d8\u06dc\u06dc\u06e5\u06d8\u06e4\u06dc\u06d6\u06d8";
                     continue;
                 case -150466987:
                     backButton = findViewById(R.id.button_back);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06eb\u06d6\u06d7\u06d9\u06e4\u06e8\u06eb\u06e5\u06e6\u06e4\u06e1\u06db\u06e2\u06d7\u06d9\u06e5\u06e7\u06e4\u06df\u06e5\u06d6\u06d6\u06d8";
+                    state="\u06eb\u06d6\u06d7\u06d9\u06e4\u06e8\u06eb\u06e5\u06e6\u06e4\u06e1\u06db\u06e2\u06d7\u06d9\u06e5\u06e7\u06e4\u06df\u06e5\u06d6\u06d6\u06d8";
                     continue;
                 case -141633912:
                     // The path goes in without escaping, so a '<' or '&' in it is read by
                     // Html.fromHtml as markup instead of being shown as text.
                     htmlBuilder.append(imagePath);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e6\u06df\u06d6\u06d8\u06d6\u06e1\u06e2\u06e5\u06e6\u06d8\u06e6\u06d6\u06e5\u06e1\u06df\u06e0\u06e1\u06eb\u06e1\u06d8\u06e6\u06e2\u06dc\u06d9\u06db\u06eb\u06e7\u06d9\u06d9";
+                    state="\u06e6\u06df\u06d6\u06d8\u06d6\u06e1\u06e2\u06e5\u06e6\u06d8\u06e6\u06d6\u06e5\u06e1\u06df\u06e0\u06e1\u06eb\u06e1\u06d8\u06e6\u06e2\u06dc\u06d9\u06db\u06eb\u06e7\u06d9\u06d9";
                     continue;
                 case -95583831:
                     // The tutorial text is built from fragments that only form balanced tags in
@@ -713,38 +713,38 @@ public class PreviewActivity extends BaseActivity{
                     // and path /p/a.png the result is <font color=#FFFFFF>M</font> <font
                     // color=#7fff00> "/p/a.png"</font>.
                     htmlBuilder.append("<font color=#FFFFFF>");
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e6\u06df\u06db\u06e4\u06da\u06dc\u06d8\u06d6\u06e8\u06e7\u06df\u06ec\u06df\u06e5\u06e6\u06d6\u06d6\u06e1\u06eb\u06e1\u06dc\u06e4";
+                    state="\u06e6\u06df\u06db\u06e4\u06da\u06dc\u06d8\u06d6\u06e8\u06e7\u06df\u06ec\u06df\u06e5\u06e6\u06d6\u06d6\u06e1\u06eb\u06e1\u06dc\u06e4";
                     continue;
                 case 5118050:
                     nativeAdLyt = findViewById(R.id.nativeAdLyt);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06dc\u06e6\u06e0\u06d8\u06e7\u06d8\u06da\u06e5\u06df\u06e8\u06dc\u06d6\u06d8\u06e0\u06d8\u06eb\u06d9\u06d7\u06e2\u06d8\u06e2\u06ec\u06e4\u06db\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8";
+                    state="\u06e2\u06dc\u06e6\u06e0\u06d8\u06e7\u06d8\u06da\u06e5\u06df\u06e8\u06dc\u06d6\u06d8\u06e0\u06d8\u06eb\u06d9\u06d7\u06e2\u06d8\u06e2\u06ec\u06e4\u06db\u06e1\u06d8\u06e5\u06e6\u06d8\u06d8";
                     continue;
                 case 95881795:
                     tutorialLayout=findViewById(R.id.linTutorial);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06eb\u06e4\u06e6\u06d8\u06dc\u06e8\u06da\u06da\u06d9\u06d8\u06d8\u06e1\u06eb\u06e1\u06e7\u06eb\u06e0\u06e1\u06df\u06db\u06e8\u06e0\u06da\u06e1\u06d8\u06dc\u06d8";
+                    state="\u06eb\u06e4\u06e6\u06d8\u06dc\u06e8\u06da\u06da\u06d9\u06d8\u06d8\u06e1\u06eb\u06e1\u06e7\u06eb\u06e0\u06e1\u06df\u06db\u06e8\u06e0\u06da\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 case 117872671:
                     // The tutorial is shown instead of the saved dialog, and the ad container
                     // stays hidden until the tutorial is closed.
                     tutorialLayout.setVisibility(View.VISIBLE);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e5\u06db\u06e2\u06e5\u06e2\u06d9\u06e1\u06e5\u06e6\u06df\u06eb\u06e6\u06e1\u06df\u06e6\u06d8\u06e6\u06d8\u06d9\u06e1\u06d8\u06d7\u06d8\u06e4";
+                    state="\u06e5\u06db\u06e2\u06e5\u06e2\u06d9\u06e1\u06e5\u06e6\u06df\u06eb\u06e6\u06e1\u06df\u06e6\u06d8\u06e6\u06d8\u06d9\u06e1\u06d8\u06d7\u06d8\u06e4";
                     continue;
                 case 165068601:
                     htmlBuilder.append("\"</font>");
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d6\u06da\u06e6\u06d8\u06d9\u06d9\u06d7\u06df\u06d7\u06e1\u06e8\u06d9\u06e4\u06df\u06db\u06d7\u06e0\u06e7";
+                    state="\u06d6\u06da\u06e6\u06d8\u06d9\u06d9\u06d7\u06df\u06d7\u06e1\u06e8\u06d9\u06e4\u06df\u06db\u06d7\u06e0\u06e7";
                     continue;
                 case 188928145:
                     tutorialLayout.setVisibility(View.GONE);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06d6\u06d6\u06d8\u06e1\u06d6\u06e4\u06e5\u06e5\u06df\u06e7\u06d8\u06e4\u06e0\u06e2\u06e1\u06d8\u06d9\u06e6\u06d8\u06e1\u06ec\u06d8\u06d8\u06ec\u06e6\u06e2";
+                    state="\u06e2\u06d6\u06d6\u06d8\u06e1\u06d6\u06e4\u06e5\u06e5\u06df\u06e7\u06d8\u06e4\u06e0\u06e2\u06e1\u06d8\u06d9\u06e6\u06d8\u06e1\u06ec\u06d8\u06d8\u06ec\u06e6\u06e2";
                     continue;
                 case 449950624:
                     // The native ad unit id comes from the AdsManager singleton, so this screen
                     // shares its ad configuration with the rest of the app.
                     adView.loadAd(this, AdsManager.getInstance().getNativeAdId(), 3);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06eb\u06dc\u06e4\u06d6\u06df\u06eb\u06ec\u06e7\u06e1\u06d7\u06dc\u06e8\u06d8\u06eb\u06e2\u06dc";
+                    state="\u06eb\u06dc\u06e4\u06d6\u06df\u06eb\u06ec\u06e7\u06e1\u06d7\u06dc\u06e8\u06d8\u06eb\u06e2\u06dc";
                     continue;
                 case 456104753:
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d6\u06e1\u06e8\u06d7\u06eb\u06da\u06e0\u06d7\u06e8\u06d8\u06e5\u06d6\u06e5\u06dc\u06eb\u06da\u06d9\u06e2\u06da";
+                    state="\u06d6\u06e1\u06e8\u06d7\u06eb\u06da\u06e0\u06d7\u06e8\u06d8\u06e5\u06d6\u06e5\u06dc\u06eb\u06da\u06d9\u06e2\u06da";
                     continue;
                 case 579244835:
                 {
@@ -769,16 +769,16 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d8\u06d7\u06e1\u06d8\u06e2\u06eb\u06da\u06ec\u06e5\u06dc\u06df\u06e5\u06df\u06db\u06e2\u06e0\u06d8\u06eb\u06e4\u06e7\u06db\u06e1\u06d8\u06d7\u06eb\u06df\u06e4\u06e5\u06e0";
+                    state="\u06d8\u06d7\u06e1\u06d8\u06e2\u06eb\u06da\u06ec\u06e5\u06dc\u06df\u06e5\u06df\u06db\u06e2\u06e0\u06d8\u06eb\u06e4\u06e7\u06db\u06e1\u06d8\u06d7\u06eb\u06df\u06e4\u06e5\u06e0";
                     continue;
                 }
                 case 674128145:
                     htmlBuilder.append("</font> <font color=#7fff00> \"");
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d6\u06e2\u06e7\u06d6\u06e8\u06e6\u06d8\u06ec\u06eb\u06dc\u06ec\u06e7\u06e5\u06ec\u06eb\u06db\u06e4\u06db\u06e5\u06d8\u06dc\u06d6\u06d9\u06ec\u06d8\u06d8\u06e7\u06e2\u06d6\u06d8";
+                    state="\u06d6\u06e2\u06e7\u06d6\u06e8\u06e6\u06d8\u06ec\u06eb\u06dc\u06ec\u06e7\u06e5\u06ec\u06eb\u06db\u06e4\u06db\u06e5\u06d8\u06dc\u06d6\u06d9\u06ec\u06d8\u06d8\u06e7\u06e2\u06d6\u06d8";
                     continue;
                 case 749583462:
                     htmlBuilder = new StringBuilder();
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d8\u06e6\u06d6\u06d8\u06e5\u06e4\u06d8\u06e4\u06d6\u06df\u06d6\u06e1\u06e6\u06d8\u06df\u06d7\u06e5\u06d8\u06e4\u06eb\u06da\u06e7\u06e2\u06e4\u06e4\u06e2\u06e5";
+                    state="\u06d8\u06e6\u06d6\u06d8\u06e5\u06e4\u06d8\u06e4\u06d6\u06df\u06d6\u06e1\u06e6\u06d8\u06df\u06d7\u06e5\u06d8\u06e4\u06eb\u06da\u06e7\u06e2\u06e4\u06e4\u06e2\u06e5";
                     continue;
                 case 861753942:
                 {
@@ -803,12 +803,12 @@ public class PreviewActivity extends BaseActivity{
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d7\u06d7\u06db\u06df\u06d6\u06e2\u06d9\u06d7\u06db\u06dc\u06e8\u06e0\u06d6\u06da\u06db\u06e7\u06db\u06e8\u06d8\u06e8\u06e2\u06e8\u06e7\u06db\u06e5\u06d8\u06e7\u06eb\u06d6";
+                    state="\u06d7\u06d7\u06db\u06df\u06d6\u06e2\u06d9\u06d7\u06db\u06dc\u06e8\u06e0\u06d6\u06da\u06db\u06e7\u06db\u06e8\u06d8\u06e8\u06e2\u06e8\u06e7\u06db\u06e5\u06d8\u06e7\u06eb\u06d6";
                     continue;
                 }
                 case 887237784:
                     shareButton = findViewById(R.id.imgShare);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06db\u06d9\u06e1\u06d8\u06da\u06d7\u06e8\u06d8\u06dc\u06ec\u06e4\u06dc\u06eb\u06d6\u06d8\u06da\u06db\u06ec\u06d9\u06ec\u06e0";
+                    state="\u06db\u06d9\u06e1\u06d8\u06da\u06d7\u06e8\u06d8\u06dc\u06ec\u06e4\u06dc\u06eb\u06d6\u06d8\u06da\u06db\u06ec\u06d9\u06ec\u06e0";
                     continue;
                 case 940311238:
                 {
@@ -819,38 +819,38 @@ public class PreviewActivity extends BaseActivity{
                     // throws.
                     RelativeLayout adLayout = nativeAdLyt;
                     closeButton.setOnClickListener(view -> {
-                        String closeButton_setOnClickListenerView_hideTutorialnativeAdLyt_view = "\u06d6\u06d7\u06e1\u06da\u06e1\u06e7\u06eb\u06e2\u06d6\u06d8\u06df\u06e6\u06e6\u06d8\u06e8\u06ec\u06d6";
+                        String clickState = "\u06d6\u06d7\u06e1\u06da\u06e1\u06e7\u06eb\u06e2\u06d6\u06d8\u06df\u06e6\u06e6\u06d8\u06e8\u06ec\u06d6";
                         while (true){
-                            switch (closeButton_setOnClickListenerView_hideTutorialnativeAdLyt_view.hashCode() ^ 0x13a ^ 0x7c1ca62d){
+                            switch (clickState.hashCode() ^ 0x13a ^ 0x7c1ca62d){
                                 case -1933790649:
                                     hideTutorial(adLayout,view);
-                                    closeButton_setOnClickListenerView_hideTutorialnativeAdLyt_view="\u06eb\u06db\u06e7\u06da\u06e8\u06e1\u06d8\u06d7\u06df\u06e0\u06db\u06d8\u06df\u06db\u06d8\u06e7\u06d6\u06e1\u06d8";
+                                    clickState="\u06eb\u06db\u06e7\u06da\u06e8\u06e1\u06d8\u06d7\u06df\u06e0\u06db\u06d8\u06df\u06db\u06d8\u06e7\u06d6\u06e1\u06d8";
                                     continue;
                                 case -1281682988:
-                                    closeButton_setOnClickListenerView_hideTutorialnativeAdLyt_view="\u06df\u06dc\u06da\u06e1\u06e4\u06e8\u06e7\u06da\u06e8\u06d6\u06da\u06e1\u06d8\u06eb\u06e7\u06d7\u06d6\u06e7\u06e6\u06d8\u06df\u06e5\u06da\u06eb\u06e6\u06d8";
+                                    clickState="\u06df\u06dc\u06da\u06e1\u06e4\u06e8\u06e7\u06da\u06e8\u06d6\u06da\u06e1\u06d8\u06eb\u06e7\u06d7\u06d6\u06e7\u06e6\u06d8\u06df\u06e5\u06da\u06eb\u06e6\u06d8";
                                     continue;
                                 case 696040638:
                                     return;
                                 case 810883432:
-                                    closeButton_setOnClickListenerView_hideTutorialnativeAdLyt_view="\u06e0\u06d6\u06e0\u06d9\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06eb\u06dc\u06d8\u06eb\u06e6\u06e2\u06ec\u06eb\u06e8\u06d7\u06da\u06d8\u06e7\u06db\u06e6";
+                                    clickState="\u06e0\u06d6\u06e0\u06d9\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06eb\u06dc\u06d8\u06eb\u06e6\u06e2\u06ec\u06eb\u06e8\u06d7\u06da\u06d8\u06e7\u06db\u06e6";
                                     continue;
                                 case 950601527:
-                                    closeButton_setOnClickListenerView_hideTutorialnativeAdLyt_view="\u06dc\u06ec\u06da\u06da\u06e1\u06e8\u06d8\u06d9\u06e2\u06e2\u06e0\u06e2\u06d6\u06e1\u06ec\u06e2\u06e6\u06e2\u06da";
+                                    clickState="\u06dc\u06ec\u06da\u06da\u06e1\u06e8\u06d8\u06d9\u06e2\u06e2\u06e0\u06e2\u06d6\u06e1\u06ec\u06e2\u06e6\u06e2\u06da";
                                     continue;
                                 default:
                                     continue;
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e6\u06e8\u06e5\u06d8\u06d6\u06e6\u06e5\u06e2\u06d8\u06e2\u06da\u06eb\u06dc\u06d8\u06e4\u06e8\u06eb\u06db\u06e4\u06e1";
+                    state="\u06e6\u06e8\u06e5\u06d8\u06d6\u06e6\u06e5\u06e2\u06d8\u06e2\u06da\u06eb\u06dc\u06d8\u06e4\u06e8\u06eb\u06db\u06e4\u06e1";
                     continue;
                 }
                 case 1035576886:
                     closeButton = findViewById(R.id.imgclose);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e5\u06da\u06da\u06e5\u06db\u06e1\u06d8\u06e0\u06d7\u06df\u06e2\u06eb\u06dc\u06d8\u06db\u06db\u06d6\u06d8";
+                    state="\u06e5\u06da\u06da\u06e5\u06db\u06e1\u06d8\u06e0\u06d7\u06df\u06e2\u06eb\u06dc\u06d8\u06db\u06db\u06d6\u06d8";
                     continue;
                 case 1036225389:
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d8\u06e8\u06dc\u06d8\u06d9\u06da\u06e2\u06dc\u06dc\u06dc\u06eb\u06dc\u06d9\u06d7\u06e6\u06e5\u06e1\u06ec\u06e8\u06e7\u06eb\u06e1\u06db\u06e4\u06d7\u06d9";
+                    state="\u06d8\u06e8\u06dc\u06d8\u06d9\u06da\u06e2\u06dc\u06dc\u06dc\u06eb\u06dc\u06d9\u06d7\u06e6\u06e5\u06e1\u06ec\u06e8\u06e7\u06eb\u06e1\u06db\u06e4\u06d7\u06d9";
                     continue;
                 case 1540240967:
                 {
@@ -860,60 +860,60 @@ public class PreviewActivity extends BaseActivity{
                     RelativeLayout adLayout = nativeAdLyt;
                     // the ad container becomes visible once the native ad reports back
                     adView.setCallback(() -> {
-                        String showLayoutnativeAdLyt="\u06d6\u06da\u06d6\u06d6\u06d6\u06d6\u06d8\u06e4\u06eb\u06e1\u06d8\u06d9\u06df\u06e7\u06e0\u06d9\u06e1\u06dc\u06dc\u06e0\u06e4\u06db";
+                        String callbackState="\u06d6\u06da\u06d6\u06d6\u06d6\u06d6\u06d8\u06e4\u06eb\u06e1\u06d8\u06d9\u06df\u06e7\u06e0\u06d9\u06e1\u06dc\u06dc\u06e0\u06e4\u06db";
                         while (true){
-                            switch (showLayoutnativeAdLyt.hashCode() ^ 0x1a ^ 0x260b7a19){
+                            switch (callbackState.hashCode() ^ 0x1a ^ 0x260b7a19){
                                 case -1022932745:
                                     return;
                                 case -257846599:
                                     showLayout(adLayout);
-                                    showLayoutnativeAdLyt="\u06e6\u06d8\u06eb\u06d7\u06e1\u06e5\u06d8\u06e2\u06da\u06d6\u06d8\u06e5\u06e1\u06e7\u06d8\u06dc\u06eb\u06dc\u06d8\u06e7\u06d6\u06e2\u06e2\u06d7\u06e7\u06eb\u06da\u06e0\u06ec\u06e6\u06d8";
+                                    callbackState="\u06e6\u06d8\u06eb\u06d7\u06e1\u06e5\u06d8\u06e2\u06da\u06d6\u06d8\u06e5\u06e1\u06e7\u06d8\u06dc\u06eb\u06dc\u06d8\u06e7\u06d6\u06e2\u06e2\u06d7\u06e7\u06eb\u06da\u06e0\u06ec\u06e6\u06d8";
                                     continue;
                                 case 281202461:
-                                    showLayoutnativeAdLyt="\u06e7\u06eb\u06e1\u06e4\u06df\u06e6\u06e8\u06e1\u06eb\u06eb\u06ec\u06e5\u06d8\u06d8\u06ec\u06e1\u06d7\u06eb\u06dc\u06d8\u06e7\u06d8\u06d8\u06ec\u06e7\u06db\u06da\u06d8\u06d6";
+                                    callbackState="\u06e7\u06eb\u06e1\u06e4\u06df\u06e6\u06e8\u06e1\u06eb\u06eb\u06ec\u06e5\u06d8\u06d8\u06ec\u06e1\u06d7\u06eb\u06dc\u06d8\u06e7\u06d8\u06d8\u06ec\u06e7\u06db\u06da\u06d8\u06d6";
                                     continue;
                                 default:
                                     continue;
                             }
                         }
                     });
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d6\u06e7\u06db\u06e5\u06e6\u06e6\u06d8\u06d7\u06eb\u06e8\u06e4\u06d7\u06e1\u06e2\u06e0\u06d9\u06eb\u06d9\u06e1\u06d8\u06e8\u06e4\u06d9\u06e6\u06e8\u06e2";
+                    state="\u06d6\u06e7\u06db\u06e5\u06e6\u06e6\u06d8\u06d7\u06eb\u06e8\u06e4\u06d7\u06e1\u06e2\u06e0\u06d9\u06eb\u06d9\u06e1\u06d8\u06e8\u06e4\u06d9\u06e6\u06e8\u06e2";
                     continue;
                 }
                 case 1634174355:
                     showAgainCheckBox=findViewById(R.id.cbShowagain);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e4\u06db\u06e5\u06e4\u06e0\u06db\u06da\u06e2\u06dc\u06d8\u06e0\u06d8\u06d8\u06df\u06e1\u06e0\u06df\u06dc\u06e7\u06ec\u06df\u06e8\u06d8";
+                    state="\u06e4\u06db\u06e5\u06e4\u06e0\u06db\u06da\u06e2\u06dc\u06d8\u06e0\u06d8\u06d8\u06df\u06e1\u06e0\u06df\u06dc\u06e7\u06ec\u06df\u06e8\u06d8";
                     continue;
                 case 1649205222:
                     // The dialog message is the description string, one space, then the path. For
                     // description D and path /p/a.png it reads "D /p/a.png". Without this space
                     // the two would run together.
-                    SaveDailog.append(" ");
-                    Preview_onCreate_Bundle_savedInstanceState="\u06dc\u06da\u06d9\u06d7\u06db\u06e4\u06d7\u06e1\u06da\u06e1\u06e5\u06e7\u06d8\u06d9\u06e6\u06d8\u06e5\u06d9\u06e1\u06d7\u06e6\u06e2";
+                    savedMessage.append(" ");
+                    state="\u06dc\u06da\u06d9\u06d7\u06db\u06e4\u06d7\u06e1\u06da\u06e1\u06e5\u06e7\u06d8\u06d9\u06e6\u06d8\u06e5\u06d9\u06e1\u06d7\u06e6\u06e2";
                     continue;
                 case 1800390663:
                 {
                     // the tutorial replaces the ad and the "saved" dialog while it is enabled
-                    String impsta="\u06df\u06e8\u06e6\u06d8\u06e5\u06d6\u06df\u06dc\u06d8\u06db\u06df\u06e2\u06ec\u06e5\u06d9\u06d8\u06d8";
+                    String check="\u06df\u06e8\u06e6\u06d8\u06e5\u06d6\u06df\u06dc\u06d8\u06db\u06df\u06e2\u06ec\u06e5\u06d9\u06d8\u06d8";
                     while (true){
-                        switch (impsta.hashCode() ^ 0x1f34179e){
+                        switch (check.hashCode() ^ 0x1f34179e){
                             case -455729288:
-                                impsta = "\u06df\u06dc\u06e8\u06e2\u06eb\u06e8\u06e2\u06d6\u06da\u06df\u06eb\u06e0\u06db\u06e7\u06e8\u06d8\u06e1\u06d6\u06e2\u06ec\u06e2\u06d9\u06e4\u06e7\u06e5\u06df\u06df\u06e4";
+                                check = "\u06df\u06dc\u06e8\u06e2\u06eb\u06e8\u06e2\u06d6\u06da\u06df\u06eb\u06e0\u06db\u06e7\u06e8\u06d8\u06e1\u06d6\u06e2\u06ec\u06e2\u06d9\u06e4\u06e7\u06e5\u06df\u06df\u06e4";
                                 continue;
                             case -262542929:
                                 // The default of true means a fresh install, or one where the key
                                 // was never written, shows the tutorial on every save. Only
                                 // hideTutorial writes the key, so the tutorial shows until the
                                 // close button is pressed with the box checked.
-                                impsta=prefs.getBooleanOrDefault("isImageTutorialShow",true)
+                                check=prefs.getBooleanOrDefault("isImageTutorialShow",true)
                                         ?"\u06e4\u06e0\u06d6\u06d8\u06e2\u06ec\u06e2\u06e7\u06e5\u06e5\u06d8\u06d7\u06e0\u06eb\u06d6\u06d7\u06e0\u06d6\u06e0\u06d8"
                                         :"\u06d8\u06da\u06e0\u06e4\u06e6\u06dc\u06dc\u06d6\u06e5\u06d8\u06e4\u06d6\u06e2\u06dc\u06dc\u06e6\u06d8\u06e1\u06d8\u06e2\u06da\u06e5\u06e0\u06e2\u06e1\u06d8\u06e7\u06e0\u06e1";
                                 continue;
                             case -241281428:
-                                Preview_onCreate_Bundle_savedInstanceState="\u06eb\u06db\u06e8\u06d8\u06ec\u06dc\u06e5\u06e7\u06d6\u06e4\u06d8\u06e1\u06d6\u06d8\u06d8\u06d9\u06ec\u06e4\u06da\u06eb\u06ec\u06d9\u06e8\u06d9\u06e8\u06e1\u06d8\u06d6\u06dc\u06d8";
+                                state="\u06eb\u06db\u06e8\u06d8\u06ec\u06dc\u06e5\u06e7\u06d6\u06e4\u06d8\u06e1\u06d6\u06d8\u06d8\u06d9\u06ec\u06e4\u06da\u06eb\u06ec\u06d9\u06e8\u06d9\u06e8\u06e1\u06d8\u06d6\u06dc\u06d8";
                                 continue l1;
                             case 1898867880:
-                                Preview_onCreate_Bundle_savedInstanceState="\u06d6\u06ec\u06e0\u06d6\u06d7\u06e6\u06e2\u06e2\u06d6\u06e2\u06eb\u06e5\u06d8\u06e8\u06db\u06d6\u06e6\u06e8\u06e1\u06e6\u06db\u06dc";
+                                state="\u06d6\u06ec\u06e0\u06d6\u06d7\u06e6\u06e2\u06e2\u06d6\u06e2\u06eb\u06e5\u06d8\u06e8\u06db\u06d6\u06e6\u06e8\u06e1\u06e6\u06db\u06dc";
                                 continue l1;
                             default:
                                 continue;
@@ -921,37 +921,37 @@ public class PreviewActivity extends BaseActivity{
                     }
                 }
                 case 1963662105:
-                    SaveDailog.append(getString(R.string.picturesaved_dec));
-                    Preview_onCreate_Bundle_savedInstanceState="\u06e7\u06db\u06d8\u06ec\u06e6\u06e2\u06d9\u06d7\u06e1\u06e2\u06e0\u06e1\u06e5\u06d9\u06d9\u06da\u06e5\u06d9\u06db\u06e7\u06e1\u06e4\u06e5\u06e2\u06dc\u06d6\u06e1\u06d8";
+                    savedMessage.append(getString(R.string.picturesaved_dec));
+                    state="\u06e7\u06db\u06d8\u06ec\u06e6\u06e2\u06d9\u06d7\u06e1\u06e2\u06e0\u06e1\u06e5\u06d9\u06d9\u06da\u06e5\u06d9\u06db\u06e7\u06e1\u06e4\u06e5\u06e2\u06dc\u06d6\u06e1\u06d8";
                     continue;
                 case 1970416107:
                     tikTokButton = findViewById(R.id.imgTikTok);
-                    Preview_onCreate_Bundle_savedInstanceState="\u06d7\u06e5\u06ec\u06d6\u06d9\u06e8\u06db\u06e8\u06d8\u06d9\u06da\u06d9\u06d9\u06df\u06e0\u06e7\u06e6\u06eb";
+                    state="\u06d7\u06e5\u06ec\u06d6\u06d9\u06e8\u06db\u06e8\u06d8\u06d9\u06da\u06d9\u06d9\u06df\u06e0\u06e7\u06e6\u06eb";
                     continue;
                 case 1987813836:
                 {
                     // the tutorial and the "saved" dialog only appear right after saving
-                    String public_void_onCreate_Bundle_savedInstanceState_1="\u06e8\u06dc\u06e6\u06da\u06e4\u06eb\u06e6\u06eb\u06e6\u06d7\u06e0\u06df\u06df\u06e5\u06e1\u06d8";
+                    String check="\u06e8\u06dc\u06e6\u06da\u06e4\u06eb\u06e6\u06eb\u06e6\u06d7\u06e0\u06df\u06df\u06e5\u06e1\u06d8";
                     while (true){
                         // Single-mask inner switch; continue l1 returns control to the onCreate
                         // walk with the chosen next step.
-                        switch (public_void_onCreate_Bundle_savedInstanceState_1.hashCode() ^ 0xc3a8f7a){
+                        switch (check.hashCode() ^ 0xc3a8f7a){
                             case -1675413712:
-                                Preview_onCreate_Bundle_savedInstanceState="\u06dc\u06d9\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06e8\u06d7\u06d7\u06e2\u06e5\u06df\u06e0\u06da";
+                                state="\u06dc\u06d9\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06e8\u06d7\u06d7\u06e2\u06e5\u06df\u06e0\u06da";
                                 continue l1;
                             case -106855308:
-                                Preview_onCreate_Bundle_savedInstanceState="\u06e2\u06e4\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d8\u06df\u06e1\u06e1\u06e1\u06da\u06e4\u06e7\u06ec\u06e1\u06e8\u06e7\u06dc\u06dc\u06d8\u06e5\u06e4\u06d6\u06d8\u06e8\u06d7\u06e0";
+                                state="\u06e2\u06e4\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d8\u06df\u06e1\u06e1\u06e1\u06da\u06e4\u06e7\u06ec\u06e1\u06e8\u06e7\u06dc\u06dc\u06d8\u06e5\u06e4\u06d6\u06d8\u06e8\u06d7\u06e0";
                                 continue l1;
                             case 164784219:
                                 // A missing "saveImage" extra reads as false, so opening the
                                 // preview without it skips both the tutorial and the saved dialog.
                                 // extras must be non-null by this point.
-                                public_void_onCreate_Bundle_savedInstanceState_1=extras.getBoolean("saveImage",false)
+                                check=extras.getBoolean("saveImage",false)
                                         ?"\u06eb\u06da\u06db\u06e7\u06df\u06e6\u06d8\u06eb\u06eb\u06e0\u06eb\u06e2\u06da\u06e5\u06e8\u06e6\u06e0\u06d6\u06e0"
                                         :"\u06e1\u06e1\u06e4\u06d8\u06e5\u06e8\u06e6\u06e7\u06d9\u06e7\u06e1\u06ec\u06df\u06e4\u06d8\u06e4\u06d8\u06d8\u06df\u06d9\u06e6";
                                 continue;
                             case 1657156538:
-                                public_void_onCreate_Bundle_savedInstanceState_1="\u06e5\u06df\u06e1\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06e4\u06ec\u06e4\u06db\u06e6\u06db\u06db\u06e6\u06e8\u06eb\u06e8\u06d8\u06e7\u06e7\u06dc";
+                                check="\u06e5\u06df\u06e1\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06e4\u06ec\u06e4\u06db\u06e6\u06db\u06db\u06e6\u06e8\u06eb\u06e8\u06d8\u06e7\u06e7\u06dc";
                                 continue;
                             default:
                                 continue;
@@ -962,11 +962,11 @@ public class PreviewActivity extends BaseActivity{
                     // The builder must be complete before this point. Anything appended afterwards
                     // is not part of the text set on tutorialText.
                     htmlTextPic = htmlBuilder.toString();
-                    Preview_onCreate_Bundle_savedInstanceState="\u06df\u06da\u06e8\u06d8\u06e4\u06dc\u06e7\u06e6\u06d8\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06df\u06db\u06e7\u06e5\u06da\u06e8";
+                    state="\u06df\u06da\u06e8\u06d8\u06e4\u06dc\u06e7\u06e6\u06d8\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06df\u06db\u06e7\u06e5\u06da\u06e8";
                     continue;
                 case 2071580649:
                     tutorialText.setText(Html.fromHtml(htmlTextPic));
-                    Preview_onCreate_Bundle_savedInstanceState="\u06dc\u06d9\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06e8\u06d7\u06d7\u06e2\u06e5\u06df\u06e0\u06da";
+                    state="\u06dc\u06d9\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06e8\u06d7\u06d7\u06e2\u06e5\u06df\u06e0\u06da";
                     continue;
                 default:
                     continue;
@@ -982,11 +982,11 @@ public class PreviewActivity extends BaseActivity{
      * send.
      */
     public final void shareSavedImage() {
-        String shareSavedImage="\u06dc\u06e5\u06d6\u06d8\u06df\u06db\u06da\u06da\u06e2\u06e6\u06d8\u06e5\u06eb\u06df\u06e0\u06db\u06e6\u06d8\u06ec\u06e0\u06e6\u06d8\u06eb\u06e6\u06d6\u06d8\u06d8\u06db\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8";
+        String state="\u06dc\u06e5\u06d6\u06d8\u06df\u06db\u06da\u06da\u06e2\u06e6\u06d8\u06e5\u06eb\u06df\u06e0\u06db\u06e6\u06d8\u06ec\u06e0\u06e6\u06d8\u06eb\u06e6\u06d6\u06d8\u06d8\u06db\u06e8\u06d8\u06d6\u06e0\u06d8\u06d8";
         Intent share=null;
         File mediaFile = null;
         l1:while (true) {
-            switch (shareSavedImage.hashCode() ^ 0x39a ^ 0xad534ad4){
+            switch (state.hashCode() ^ 0x39a ^ 0xad534ad4){
                 case -2085719071:
                     // The authority must match the FileProvider declared for this app.
                     // getUriForFile throws IllegalArgumentException when the authority is unknown
@@ -994,31 +994,31 @@ public class PreviewActivity extends BaseActivity{
                     share.putExtra(Intent.EXTRA_STREAM,
                             FileProvider.getUriForFile(getApplicationContext(), "com.example.iosfont.bold.iphonefont.provider",
                             mediaFile));
-                    shareSavedImage="\u06db\u06e4\u06d9\u06dc\u06e6\u06d6\u06d8\u06e2\u06ec\u06d8\u06d8\u06ec\u06e0\u06d9\u06da\u06e4\u06e2\u06d9\u06d6\u06e4\u06da\u06d7\u06eb\u06e0\u06df\u06da";
+                    state="\u06db\u06e4\u06d9\u06dc\u06e6\u06d6\u06d8\u06e2\u06ec\u06d8\u06d8\u06ec\u06e0\u06d9\u06da\u06e4\u06e2\u06d9\u06d6\u06e4\u06da\u06d7\u06eb\u06e0\u06df\u06da";
                     continue;
                 case -1814023897:
                     // The wildcard type lets every app that accepts images appear in the chooser,
                     // whatever the saved file's actual format.
                     share.setType("image/*");
-                    shareSavedImage="\u06d6\u06ec\u06db\u06dc\u06e2\u06da\u06e4\u06eb\u06df\u06d7\u06dc\u06e5\u06d8\u06eb\u06e7\u06da\u06d7\u06e0\u06e1\u06d8\u06e6\u06dc\u06e7";
+                    state="\u06d6\u06ec\u06db\u06dc\u06e2\u06da\u06e4\u06eb\u06df\u06d7\u06dc\u06e5\u06d8\u06eb\u06e7\u06da\u06d7\u06e0\u06e1\u06d8\u06e6\u06dc\u06e7";
                     continue;
                 case -1724639142:
                     share = new Intent(Intent.ACTION_SEND);
-                    shareSavedImage="\u06e2\u06eb\u06d8\u06d8\u06d8\u06d7\u06db\u06eb\u06d8\u06d9\u06e2\u06e0\u06e7\u06df\u06d9\u06df\u06dc\u06da\u06d6\u06d7\u06e4\u06d9";
+                    state="\u06e2\u06eb\u06d8\u06d8\u06d8\u06d7\u06db\u06eb\u06d8\u06d9\u06e2\u06e0\u06e7\u06df\u06d9\u06df\u06dc\u06da\u06d6\u06d7\u06e4\u06d9";
                     continue;
                 case -1112816255:
                     // new File(String) throws NullPointerException for a null path. imagePath must
                     // therefore be set from the "path" extra before any share or platform button
                     // is pressed.
                     mediaFile = new File(imagePath);
-                    shareSavedImage="\u06e2\u06e5\u06e7\u06da\u06da\u06e2\u06e8\u06e5\u06e7\u06e2\u06d8\u06e7\u06d8\u06d9\u06e1\u06dc\u06e0\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8\u06e1\u06dc\u06d6\u06d8\u06d7\u06e4\u06e8";
+                    state="\u06e2\u06e5\u06e7\u06da\u06da\u06e2\u06e8\u06e5\u06e7\u06e2\u06d8\u06e7\u06d8\u06d9\u06e1\u06dc\u06e0\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8\u06e1\u06dc\u06d6\u06d8\u06d7\u06e4\u06e8";
                     continue;
                 case -867450243:
                     startActivity(Intent.createChooser(share, "Choose an app"));
-                    shareSavedImage ="\u06da\u06da\u06eb\u06da\u06e0\u06e0\u06e0\u06d9\u06d6\u06d8\u06e6\u06d9\u06e2\u06e6\u06d9\u06da\u06d6\u06d9\u06e6\u06d7\u06e1\u06e0\u06e1\u06d9\u06e7\u06e2\u06eb\u06d6\u06d8";
+                    state ="\u06da\u06da\u06eb\u06da\u06e0\u06e0\u06e0\u06d9\u06d6\u06d8\u06e6\u06d9\u06e2\u06e6\u06d9\u06da\u06d6\u06d9\u06e6\u06d7\u06e1\u06e0\u06e1\u06d9\u06e7\u06e2\u06eb\u06d6\u06d8";
                     continue;
                 case -462238345:
-                    shareSavedImage="\u06e6\u06d7\u06e2\u06da\u06dc\u06e1\u06d7\u06e8\u06e1\u06d8\u06e7\u06d9\u06e1\u06d8\u06e7\u06d9\u06e2\u06d7\u06d9\u06dc\u06d8\u06e4\u06da\u06e2\u06e6\u06ec";
+                    state="\u06e6\u06d7\u06e2\u06da\u06dc\u06e1\u06d7\u06e8\u06e1\u06d8\u06e7\u06d9\u06e1\u06d8\u06e7\u06d9\u06e2\u06d7\u06d9\u06dc\u06d8\u06e4\u06da\u06e2\u06e6\u06ec";
                     continue;
                 case -366711797:
                     return;
@@ -1026,32 +1026,32 @@ public class PreviewActivity extends BaseActivity{
                     // Used only when the file is missing, so no read permission is involved for
                     // this URI.
                     share.putExtra(Intent.EXTRA_STREAM, Uri.parse(imagePath));
-                    shareSavedImage="\u06eb\u06d6\u06ec\u06e5\u06da\u06d9\u06e0\u06df\u06dc\u06e5\u06db\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06d8\u06e1\u06e5\u06e4\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06d7";
+                    state="\u06eb\u06d6\u06ec\u06e5\u06da\u06d9\u06e0\u06df\u06dc\u06e5\u06db\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06d8\u06e1\u06e5\u06e4\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06d7";
                     continue;
                 case 145635034:
                 {
                     // an existing file is shared through the FileProvider, otherwise the raw path is used
-                    String showDialogSave="\u06e8\u06da\u06e2\u06d9\u06d8\u06e0\u06d7\u06e0\u06e5\u06dc\u06d8\u06d8\u06eb\u06da\u06da\u06dc\u06ec\u06e2";
+                    String check="\u06e8\u06da\u06e2\u06d9\u06d8\u06e0\u06d7\u06e0\u06e5\u06dc\u06d8\u06d8\u06eb\u06da\u06da\u06dc\u06ec\u06e2";
                     while (true){
                         // Single-mask inner switch; continue l1 resumes the share walk on the
                         // branch picked by the existence check.
-                        switch (showDialogSave.hashCode() ^ 0x5d7cec9a){
+                        switch (check.hashCode() ^ 0x5d7cec9a){
                             case -1342283826:
-                                shareSavedImage="\u06dc\u06d9\u06e5\u06d8\u06e2\u06e0\u06e6\u06d8\u06ec\u06db\u06ec\u06e2\u06e0\u06dc\u06e0\u06dc\u06d8\u06e5\u06e8\u06e7\u06e6\u06d9\u06ec\u06da\u06eb\u06da";
+                                state="\u06dc\u06d9\u06e5\u06d8\u06e2\u06e0\u06e6\u06d8\u06ec\u06db\u06ec\u06e2\u06e0\u06dc\u06e0\u06dc\u06d8\u06e5\u06e8\u06e7\u06e6\u06d9\u06ec\u06da\u06eb\u06da";
                                 continue l1;
                             case 257584802:
                                 // The file's existence is checked at share time, not when the
                                 // preview opened. A file removed in between takes the raw-path
                                 // branch.
-                                showDialogSave=mediaFile.exists()
+                                check=mediaFile.exists()
                                         ?"\u06e7\u06e8\u06d7\u06d8\u06dc\u06db\u06e0\u06df\u06e4\u06d6\u06e5\u06dc\u06d8\u06e6\u06da\u06e1\u06d8\u06eb\u06e1\u06dc\u06d6\u06e7\u06da\u06da\u06d9\u06e0"
                                         :"\u06e5\u06df\u06e7\u06e6\u06dc\u06d8\u06d9\u06ec\u06d6\u06d8\u06dc\u06d6\u06e1\u06e5\u06d8\u06d8\u06da\u06e0\u06e2";
                                 continue;
                             case 810347742:
-                                showDialogSave="\u06e7\u06e6\u06e7\u06d8\u06d8\u06da\u06e6\u06e8\u06df\u06e8\u06d8\u06d6\u06d8\u06e8\u06d6\u06e1\u06e4\u06e1\u06e7\u06da\u06db\u06e1\u06d8\u06d9\u06e8";
+                                check="\u06e7\u06e6\u06e7\u06d8\u06d8\u06da\u06e6\u06e8\u06df\u06e8\u06d8\u06d6\u06d8\u06e8\u06d6\u06e1\u06e4\u06e1\u06e7\u06da\u06db\u06e1\u06d8\u06d9\u06e8";
                                 continue;
                             case 994517953:
-                                shareSavedImage="\u06e7\u06df\u06d8\u06d8\u06e8\u06e6\u06d9\u06d9\u06e7\u06d8\u06d8\u06d7\u06db\u06d8\u06d6\u06e6\u06d8\u06d8\u06e4\u06ec\u06e6\u06e8\u06df\u06e8\u06d8\u06d6\u06ec\u06da\u06e1\u06d7\u06d7";
+                                state="\u06e7\u06df\u06d8\u06d8\u06e8\u06e6\u06d9\u06d9\u06e7\u06d8\u06d8\u06d7\u06db\u06d8\u06d6\u06e6\u06d8\u06d8\u06e4\u06ec\u06e6\u06e8\u06df\u06e8\u06d8\u06d6\u06ec\u06da\u06e1\u06d7\u06d7";
                                 continue l1;
                             default:
                                 continue;
@@ -1062,14 +1062,14 @@ public class PreviewActivity extends BaseActivity{
                     // Without this flag the app chosen from the chooser cannot open the content
                     // URI handed out by FileProvider.
                     share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    shareSavedImage="\u06d8\u06e4\u06dc\u06d8\u06e1\u06e2\u06e7\u06d6\u06d8\u06e2\u06d9\u06eb\u06df\u06e4\u06d9\u06dc\u06e0\u06df\u06e1\u06d9\u06d9\u06d9\u06df\u06d8\u06d6\u06d8\u06d6\u06e8\u06e5\u06d8";
+                    state="\u06d8\u06e4\u06dc\u06d8\u06e1\u06e2\u06e7\u06d6\u06d8\u06e2\u06d9\u06eb\u06df\u06e4\u06d9\u06dc\u06e0\u06df\u06e1\u06d9\u06d9\u06d9\u06df\u06d8\u06d6\u06d8\u06d6\u06e8\u06e5\u06d8";
                     continue;
                 case 616272949:
-                    shareSavedImage="\u06eb\u06d6\u06ec\u06e5\u06da\u06d9\u06e0\u06df\u06dc\u06e5\u06db\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06d8\u06e1\u06e5\u06e4\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06d7";
+                    state="\u06eb\u06d6\u06ec\u06e5\u06da\u06d9\u06e0\u06df\u06dc\u06e5\u06db\u06e6\u06d8\u06e0\u06e1\u06e7\u06da\u06d8\u06e1\u06e5\u06e4\u06e6\u06e6\u06df\u06e1\u06d8\u06e6\u06d7";
                     continue;
                 case 2125907821:
                     AppOpenManager.skipNextStartAd = true;
-                    shareSavedImage="\u06d7\u06dc\u06e1\u06d8\u06d9\u06e6\u06ec\u06eb\u06d8\u06e1\u06d8\u06d6\u06d6\u06d7\u06df\u06d9\u06e8\u06d7\u06e7\u06db\u06eb\u06e5\u06d6";
+                    state="\u06d7\u06dc\u06e1\u06d8\u06d9\u06e6\u06ec\u06eb\u06d8\u06e1\u06d8\u06d6\u06d6\u06d7\u06df\u06d9\u06e8\u06d7\u06e7\u06db\u06eb\u06e5\u06d6";
                     continue;
                 default:
                     continue;

@@ -28,9 +28,7 @@ public class SeekBarResetRunnable implements Runnable {
                     s = "\u06df\u06d8\u06e6\u06e6\u06d6\u06e8\u06d8\u06e2\u06dc\u06dc\u06d8\u06e2\u06e6\u06d7\u06d9\u06dc\u06e6\u06d8";
                     continue;
                 case 891326332:
-                    // This takes its value from getSelectedIndex, where the sync runnable uses
-                    // getSelectedIndex2.
-                    seekBar.setProgress(MainActivity.getSelectedIndex(activity));
+                    seekBar.setProgress(MainActivity.getOutlineProgress(activity));
                     s = "\u06e2\u06e2\u06db\u06d8\u06db\u06ec\u06e5\u06e6\u06dc\u06e6\u06e8\u06ec\u06dc\u06d6\u06e2\u06e1\u06e0\u06df\u06e5\u06e4\u06d9";
                     continue;
                 case 1079139583:

@@ -28,9 +28,7 @@ public class SeekBarSyncRunnable implements Runnable {
                 case -957211171:
                     return;
                 case 1103589693:
-                    // This takes its value from getSelectedIndex2, where the reset runnable uses
-                    // getSelectedIndex.
-                    seekBar.setProgress(MainActivity.getSelectedIndex2(activity));
+                    seekBar.setProgress(MainActivity.getShadowProgress(activity));
                     s = "\u06eb\u06d8\u06df\u06e4\u06e1\u06d7\u06e0\u06dc\u06da\u06ec\u06dc\u06e7\u06e5\u06e8\u06e8\u06d9\u06d7\u06e5\u06d8";
                     continue;
                 case 1532045056:

@@ -2,6 +2,8 @@ package com.example.iosfont.activity;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -24,7 +26,7 @@ public class TutorialActivity extends BaseActivity {
 
     private void onVisibilityChange(int visibility) {
         // Hide the system bars again once they are no longer in fullscreen mode
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemUi();
         }
     }
@@ -32,10 +34,10 @@ public class TutorialActivity extends BaseActivity {
     public final void hideSystemUi() {
         // Immersive sticky fullscreen with hidden navigation
         getWindow().getDecorView().setSystemUiVisibility(4871);
-        // The helper may be absent. In that case only the window flags are applied.
-        ActionBar uiHelper = getSupportActionBar();
-        if (uiHelper != null) {
-            uiHelper.hide();
+        // The action bar may be absent. In that case only the window flags are applied.
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
         }
     }
 
@@ -49,21 +51,20 @@ public class TutorialActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tutorial);
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         // The cutout attribute exists only from API 28, so older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
-            getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         hideSystemUi();
         // Without this listener, system bars revealed by the user would stay visible. Each
         // visibility change that leaves fullscreen calls hideSystemUi again.
-        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(visibility -> onVisibilityChange(visibility));
+        getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(this::onVisibilityChange);
 
-        FontPreferences preferences = new FontPreferences(this);
-        prefs = preferences;
+        prefs = new FontPreferences(this);
         // The flag is written on every open, before the pages are built, so it is already false
         // even if the user leaves at once.
-        preferences.put("isTutorial", Boolean.FALSE);
+        prefs.put("isTutorial", Boolean.FALSE);
 
         // Each of these extras is false when the launching intent omits it.
         ifFinish = getIntent().getBooleanExtra("ifFinish", false);
