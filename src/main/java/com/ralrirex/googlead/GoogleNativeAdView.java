@@ -67,7 +67,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     public int marginRight = DensityUtils.dpToPx(3);
     public int marginBottom = DensityUtils.dpToPx(3);
 
-    public AdCache adCache = null;
+    public ConnectivityReceiver connectivityReceiver = null;
     public int adsBackgroundColor = ColorIds.DEFAULT;
     /**
      * Field initializers run after the RelativeLayout constructor returns, so getResources() is
@@ -90,8 +90,8 @@ public class GoogleNativeAdView extends RelativeLayout {
         adView.clearPendingRunnable();
     }
 
-    public static AdCache getAdCache(GoogleNativeAdView adView) {
-        return adView.adCache;
+    public static ConnectivityReceiver getConnectivityReceiver(GoogleNativeAdView adView) {
+        return adView.connectivityReceiver;
     }
 
     public static Runnable getPendingRunnable(GoogleNativeAdView adView) {
@@ -189,26 +189,26 @@ public class GoogleNativeAdView extends RelativeLayout {
             placeholder.setBackground(backgroundDrawable);
             addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         } else if (type == 1) {
-            bindNativeAd(ad);
+            bindSmallAd(ad);
         } else if (type == 2) {
-            bindNativeAd2(ad);
+            bindMediumAd(ad);
         } else if (type == 3) {
-            bindAd(ad);
+            bindLargeAd(ad);
         }
     }
 
     /** Type 1, 60 dp: icon, headline and call to action. */
-    public void bindNativeAd(NativeAd ad) {
+    public void bindSmallAd(NativeAd ad) {
         bind(R.layout.ad_native_small, ad);
     }
 
     /** Type 2, 120 dp: icon, headline, body and call to action. */
-    public void bindNativeAd2(NativeAd ad) {
+    public void bindMediumAd(NativeAd ad) {
         bind(R.layout.ad_native_medium, ad);
     }
 
     /** Type 3, 300 dp: icon, headline, body, media and call to action. */
-    public void bindAd(NativeAd ad) {
+    public void bindLargeAd(NativeAd ad) {
         bind(R.layout.ad_native_large, ad);
     }
 
@@ -244,9 +244,9 @@ public class GoogleNativeAdView extends RelativeLayout {
 
     // Binds the loader's ad with the binder chosen by adType.
     public void refreshAd() {
-        // i is set from adType in one step, and every later type test reads i. The binder choice
+        // type is set from adType in one step, and every later type test reads it. The binder choice
         // therefore depends on the value adType had at that step.
-        int i = 0;
+        int type = 0;
         // The method runs as a state machine. Each step stores the next state string, and the
         // switch below picks a case from state.hashCode() XOR two constants. String.hashCode is
         // fixed by the Java language spec, so each case label depends on the exact characters of a
@@ -279,7 +279,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                         state = "\u06ec\u06e4\u06e1\u06e6\u06ec\u06ec\u06e0\u06e7\u06e5\u06d8\u06da\u06dc\u06dc\u06d8\u06d7\u06da\u06d8\u06d8\u06e8\u06e4\u06e7\u06e8\u06e2\u06e6\u06d8\u06d7\u06e6\u06e6";
                                         continue stateLoop;
                                     case 105268410:
-                                        branch = i == 3
+                                        branch = type == 3
                                                 ? "\u06e7\u06e2\u06d8\u06d9\u06e8\u06e5\u06db\u06dc\u06e6\u06e2\u06ec\u06e8\u06db\u06df"
                                                 : "\u06db\u06e4\u06e5\u06d8\u06d8\u06ec\u06e1\u06d7\u06d7\u06e5\u06e8\u06e8\u06eb\u06d8\u06df\u06e6\u06d8\u06dc\u06e4\u06e1\u06d8\u06d8\u06d8\u06e7\u06e2\u06d8\u06d8";
                                         continue;
@@ -298,11 +298,11 @@ public class GoogleNativeAdView extends RelativeLayout {
                         // The three binder calls read the adLoader field again rather than the
                         // local loadedAd. Each call gets whatever ad the loader holds at that
                         // moment, which can differ from the one compared earlier.
-                        bindNativeAd2(adLoader.nativeAd);
+                        bindMediumAd(adLoader.nativeAd);
                         state = "\u06db\u06eb\u06e1\u06d8\u06d7\u06e8\u06e0\u06d9\u06e2\u06db\u06da\u06ec\u06d7\u06eb\u06e7\u06db";
                         continue;
                     case -656968285:
-                        bindAd(adLoader.nativeAd);
+                        bindLargeAd(adLoader.nativeAd);
                         state = "\u06d8\u06e8\u06d6\u06d8\u06e8\u06eb\u06e4\u06e0\u06da\u06e8\u06e1\u06d9\u06e4\u06db\u06eb";
                         continue;
                     case -443601097:
@@ -421,7 +421,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             }
                         }
                     case 1008635261:
-                        i = adType;
+                        type = adType;
                         state = "\u06d8\u06dc\u06e1\u06d8\u06e2\u06d7\u06d9\u06da\u06d8\u06d8\u06ec\u06dc\u06d7\u06e5\u06d9\u06e7\u06e2\u06d8\u06e7";
                         continue;
                     case 1043215060:
@@ -430,7 +430,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             while (true) {
                                 switch (branch.hashCode() ^ 0x513d3f3a) {
                                     case -1066280653:
-                                        branch = i == 2
+                                        branch = type == 2
                                                 ? "\u06e0\u06e6\u06e1\u06d8\u06d8\u06db\u06eb\u06db\u06e1\u06d8\u06d8\u06eb\u06dc\u06dc\u06db\u06e5\u06da\u06e5\u06d8\u06d9\u06e4\u06ec\u06dc\u06d8\u06e2\u06e1\u06d6\u06d8\u06df\u06da\u06da"
                                                 : "\u06ec\u06db\u06da\u06e2\u06d8\u06d8\u06d8\u06e2\u06e0\u06e1\u06d8\u06d9\u06e5\u06e8\u06e7\u06d9\u06da\u06d9\u06ec\u06dc\u06d8\u06e1\u06d8";
                                         continue;
@@ -449,7 +449,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             }
                         }
                     case 1173035618:
-                        bindNativeAd(adLoader.nativeAd);
+                        bindSmallAd(adLoader.nativeAd);
                         state = "\u06d9\u06ec\u06e8\u06e2\u06d8\u06e7\u06d8\u06e7\u06eb\u06da\u06eb\u06e4\u06e5\u06d8\u06da\u06e2\u06df\u06df\u06e1\u06ec\u06ec\u06e2\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8";
                         continue;
                     case 1371560655:
@@ -458,7 +458,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             while (true) {
                                 switch (branch.hashCode() ^ 0xb8d24d7a) {
                                     case -1629693041:
-                                        branch = i == 1
+                                        branch = type == 1
                                                 ? "\u06d6\u06eb\u06ec\u06d6\u06dc\u06d8\u06e7\u06da\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06d7\u06e8\u06e0\u06e0\u06d6\u06e4"
                                                 : "\u06dc\u06eb\u06d8\u06e1\u06e0\u06e7\u06d8\u06d7\u06e4\u06e6\u06d7\u06d8\u06e5\u06e5\u06ec\u06e6\u06da\u06df\u06df\u06e8";
                                         continue;
@@ -542,7 +542,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                 continue;
             }
             // Only break finish reaches this line. It sets the same state that follows the
-            // bindAd call, so all finish exits rejoin that path.
+            // bindLargeAd call, so all finish exits rejoin that path.
             state = "\u06d8\u06e8\u06d6\u06d8\u06e8\u06eb\u06e4\u06e0\u06da\u06e8\u06e1\u06d9\u06e4\u06db\u06eb";
         }
     }
@@ -550,9 +550,8 @@ public class GoogleNativeAdView extends RelativeLayout {
     public final void collapse() {
         setVisibility(GONE);
         removeAllViews();
-        // -2 is WRAP_CONTENT, so the emptied view shrinks to fit nothing. Layout params must
-        // already be set here.
-        getLayoutParams().height = -2;
+        // The emptied view shrinks to fit nothing. Layout params must already be set here.
+        getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         invalidate();
     }
 
@@ -593,11 +592,12 @@ public class GoogleNativeAdView extends RelativeLayout {
     }
 
     /**
-     * 初始化广告视图：按样式计算高度，设置加载回调，并注册网络变化广播。
+     * Sets the ad view up: derives the height from the type, sets the load callback and registers
+     * for connectivity broadcasts.
      *
-     * @param activity 当前 Activity
-     * @param adLoader 原生广告数据加载器
-     * @param type     布局样式编号
+     * @param activity the current Activity
+     * @param adLoader the loader of the native ads
+     * @param type     the layout type number
      */
     public void initialize(Activity activity, NativeAdLoader adLoader, int type) {
         this.activity = activity;
@@ -627,10 +627,10 @@ public class GoogleNativeAdView extends RelativeLayout {
                     // ignored.
                     if (released) {
                         try {
-                            // The callback is set before adCache is created, so it can be null
-                            // here.
-                            if (GoogleNativeAdView.getAdCache(view) != null) {
-                                view.getContext().unregisterReceiver(GoogleNativeAdView.getAdCache(view));
+                            // The callback is set before connectivityReceiver is created, so it can be
+                            // null here.
+                            if (GoogleNativeAdView.getConnectivityReceiver(view) != null) {
+                                view.getContext().unregisterReceiver(GoogleNativeAdView.getConnectivityReceiver(view));
                             }
                             GoogleNativeAdView.getAdHandler(view).removeCallbacks(GoogleNativeAdView.getPendingRunnable(view));
                         } catch (Exception ignored) {
@@ -650,11 +650,11 @@ public class GoogleNativeAdView extends RelativeLayout {
                             return;
                         }
                         if (type == 1) {
-                            view.bindNativeAd(nativeAd);
+                            view.bindSmallAd(nativeAd);
                         } else if (type == 2) {
-                            view.bindNativeAd2(nativeAd);
+                            view.bindMediumAd(nativeAd);
                         } else if (type == 3) {
-                            view.bindAd(nativeAd);
+                            view.bindLargeAd(nativeAd);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -662,8 +662,8 @@ public class GoogleNativeAdView extends RelativeLayout {
                 }
             });
             // On each connectivity change broadcast, the ad is shown again with the same type.
-            adCache = new AdCache(() -> view.showAd(activity, type));
-            activity.registerReceiver(adCache, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            connectivityReceiver = new ConnectivityReceiver(() -> view.showAd(activity, type));
+            activity.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /** A GoogleNativeAdView's connectivity receiver: each broadcast runs its task (show the ad again). */
-public class AdCache extends BroadcastReceiver {
+public class ConnectivityReceiver extends BroadcastReceiver {
     private final Runnable task;
 
-    public AdCache(Runnable task) {
+    public ConnectivityReceiver(Runnable task) {
         this.task = task;
     }
 
