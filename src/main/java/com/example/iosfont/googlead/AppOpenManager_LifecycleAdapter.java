@@ -48,7 +48,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
           continue;
         case -383129439:
           state = "\u06e0\u06e0\u06e5\u06ec\u06e1\u06d8\u06df\u06e8\u06df\u06e0\u06e5\u06d8\u06db\u06e2\u06e1\u06d6\u06eb\u06d6\u06df\u06e1\u06d9\u06d6\u06eb\u06dc";
-          // This and the case at 183 set the same state string, so both paths go on identically
+          // This and case 1926286528 set the same state string, so both paths go on identically
           // with flag cleared to 0.
           flag = 0;
           continue;
@@ -70,7 +70,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                       : "\u06d6\u06e6\u06e8\u06d8\u06e6\u06e8\u06d6\u06e1\u06ec\u06e5\u06d8\u06e4\u06e6\u06d6\u06dc\u06eb\u06e5\u06e6\u06da\u06dc\u06dc";
                   continue;
                 case 1821785779:
-                  // This is the same next state as the one set at 107, so the logger-check path
+                  // This is the same next state as the one set in case -416865015, so the logger-check path
                   // and the flag path join at that step.
                   state = "\u06d9\u06dc\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06db\u06e8\u06e1\u06d8\u06d9\u06dc\u06e6\u06d8\u06da\u06e8\u06e8";
                   continue outer;
