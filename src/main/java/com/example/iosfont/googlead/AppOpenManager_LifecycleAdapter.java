@@ -70,8 +70,8 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
                       : "\u06d6\u06e6\u06e8\u06d8\u06e6\u06e8\u06d6\u06e1\u06ec\u06e5\u06d8\u06e4\u06e6\u06d6\u06dc\u06eb\u06e5\u06e6\u06da\u06dc\u06dc";
                   continue;
                 case 1821785779:
-                  // This is the same next state as the one set in case -416865015, so the logger-check path
-                  // and the flag path join at that step.
+                  // This is the same next state as the one set in case -416865015, so the
+                  // logger-check path and the flag path join at that step.
                   state = "\u06d9\u06dc\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06db\u06e8\u06e1\u06d8\u06d9\u06dc\u06e6\u06d8\u06da\u06e8\u06e8";
                   continue outer;
                 default:
