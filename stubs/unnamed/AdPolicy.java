@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Stand-in for the ads SDK's ad-policy parcel of an ad request (field 29 of AdRequestInfo2): a
+ * Stand-in for the ads SDK's ad-policy parcel of an ad request (field 29 of AdRequestParcel): a
  * safe-parcel with no fields: it writes an empty object and skips every field it reads, and
  * carries none of the SDK's data.
  */

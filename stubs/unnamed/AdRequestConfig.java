@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Stand-in for the ads SDK's request-configuration parcel of an ad request (field 11 of
- * AdRequestInfo2): a safe-parcel with no fields: it writes an empty object and skips every field
+ * AdRequestParcel): a safe-parcel with no fields: it writes an empty object and skips every field
  * it reads, and carries none of the SDK's data.
  */
 public final class AdRequestConfig extends AbstractSafeParcelable {

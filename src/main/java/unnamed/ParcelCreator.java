@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads an AdRequestInfo2 back from the field ids its writeToParcel uses; unknown ids are skipped.
+ * Reads an AdRequestParcel back from the field ids its writeToParcel uses; unknown ids are skipped.
  */
-public final class ParcelCreator implements Parcelable.Creator<AdRequestInfo2> {
+public final class ParcelCreator implements Parcelable.Creator<AdRequestParcel> {
     @Override
-    public AdRequestInfo2 createFromParcel(Parcel in) {
+    public AdRequestParcel createFromParcel(Parcel in) {
         int end = SafeParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         Bundle extras = null;
@@ -144,7 +144,7 @@ public final class ParcelCreator implements Parcelable.Creator<AdRequestInfo2> {
             }
         }
         SafeParcelReader.ensureAtEnd(in, end);
-        return new AdRequestInfo2(
+        return new AdRequestParcel(
                 versionCode, extras, adSize, adSizes, adUnitId, applicationInfo, packageInfo, packageName,
                 userAgent, referrer, locationData, pageExtras, orientation, keywords, deviceExtras,
                 isTestMode, viewportWidth, viewportHeight, density, mediatorId, timeoutMillis, sessionId,
@@ -157,7 +157,7 @@ public final class ParcelCreator implements Parcelable.Creator<AdRequestInfo2> {
     }
 
     @Override
-    public AdRequestInfo2[] newArray(int size) {
-        return new AdRequestInfo2[size];
+    public AdRequestParcel[] newArray(int size) {
+        return new AdRequestParcel[size];
     }
 }

@@ -33,11 +33,11 @@ public class AdsParcelsAndBindersTest {
         a[15] = true; a[18] = 1.5f; a[20] = 3000L; a[22] = null; a[24] = new AdPolicy(); a[28] = 0.5f;
         a[29] = true; a[36] = 4; a[46] = Arrays.asList(1, 2); a[53] = new ArrayList<>(Arrays.asList("e1"));
         a[55] = new AppState();
-        AdRequestInfo2 info = build(a);
+        AdRequestParcel info = build(a);
         Parcel parcel = Parcel.obtain();
         info.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        AdRequestInfo2 copy = AdRequestInfo2.CREATOR.createFromParcel(parcel);
+        AdRequestParcel copy = AdRequestParcel.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertEquals(9, copy.versionCode);
         assertEquals("v", copy.extras.getString("k"));
@@ -60,8 +60,8 @@ public class AdsParcelsAndBindersTest {
         assertNull(copy.locationData);
     }
 
-    private static AdRequestInfo2 build(Object[] a) {
-        for (java.lang.reflect.Constructor<?> c : AdRequestInfo2.class.getConstructors()) {
+    private static AdRequestParcel build(Object[] a) {
+        for (java.lang.reflect.Constructor<?> c : AdRequestParcel.class.getConstructors()) {
             Class<?>[] types = c.getParameterTypes();
             for (int i = 0; i < types.length; i++) {
                 if (a[i] == null && types[i].isPrimitive()) {
@@ -70,7 +70,7 @@ public class AdsParcelsAndBindersTest {
                 }
             }
             try {
-                return (AdRequestInfo2) c.newInstance(a);
+                return (AdRequestParcel) c.newInstance(a);
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }

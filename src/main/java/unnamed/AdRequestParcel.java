@@ -21,13 +21,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Bundles and lists are stored by reference, apart from the two lists wrapped in the constructor.
  * Callers can therefore still change their contents after construction.
  */
-public final class AdRequestInfo2 extends AbstractSafeParcelable
+public final class AdRequestParcel extends AbstractSafeParcelable
 {
     /**
      * Android reads a Parcelable back through this public static field. It is set once, when the
      * static block finishes.
      */
-    public static final Parcelable.Creator<AdRequestInfo2> CREATOR;
+    public static final Parcelable.Creator<AdRequestParcel> CREATOR;
 	public final String adUnitId;
     public final AdPolicy adPolicy;
     public final int adCount;
@@ -89,7 +89,7 @@ public final class AdRequestInfo2 extends AbstractSafeParcelable
         
     static {
     	// The hash of the state string selects the next step; the creator is kept in a local until the loop ends.
-    	Parcelable.Creator<AdRequestInfo2> creator = null;
+    	Parcelable.Creator<AdRequestParcel> creator = null;
     	String state = "\u06ec\u06e1\u06ec\u06e6\u06dc\u06d9\u06e7\u06e1\u06eb\u06e1\u06eb\u06df\u06e7\u06eb\u06d7";
 		while(true)
     	{
@@ -119,7 +119,7 @@ public final class AdRequestInfo2 extends AbstractSafeParcelable
      * type, so a swapped argument still compiles. Only assetUrls and blockedMediators are
      * normalised; every other argument, null included, is stored as passed.
      */
-    public AdRequestInfo2(
+    public AdRequestParcel(
     		int versionCode,
     		Bundle extras,
     		zzl adSize,
