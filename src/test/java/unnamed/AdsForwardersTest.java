@@ -90,7 +90,7 @@ public class AdsForwardersTest {
 
     @Test
     public void forwarderFansEventsOutToTheirSlots() {
-        CallbackForwarder2 forwarder = new CallbackForwarder2(() -> log.add("trigger"));
+        AdEventFanOut forwarder = new AdEventFanOut(() -> log.add("trigger"));
         forwarder.setAdCallbacks(AdsFakes.rec(fe.class, log));
         forwarder.setEventCallbacks(AdsFakes.rec(com.google.android.gms.internal.ads.sd.class, log));
         forwarder.setVideoCallbacks(AdsFakes.rec(com.google.android.gms.internal.ads.je.class, log));

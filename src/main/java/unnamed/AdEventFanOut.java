@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Keeps the registered ad callbacks and forwards each ad event to them.
  */
-public final class CallbackForwarder2 implements OnAdMetadataChangedListener, AdFailedCallback, AdClickCallback, VideoCallback, AdMetadataListener, RewardListener, Clock, AdErrorCallback {
+public final class AdEventFanOut implements OnAdMetadataChangedListener, AdFailedCallback, AdClickCallback, VideoCallback, AdMetadataListener, RewardListener, Clock, AdErrorCallback {
     /**
      * This is the only controller this forwarder uses. It is fixed in the constructor and only
      * called when an ad closes.
      */
     public final AdController controller;
 
-    public CallbackForwarder2(AdController controller) {
+    public AdEventFanOut(AdController controller) {
         this.controller = controller;
     }
 
