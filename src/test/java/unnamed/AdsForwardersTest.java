@@ -80,7 +80,7 @@ public class AdsForwardersTest {
     public void gmsgHandlerRunsTheControlNamedInParams() {
         Receiver.Controller controller = AdsFakes.rec(Receiver.Controller.class, log);
         Receiver receiver = new FakeReceiver(controller);
-        ActionDispatcher2 handler = new ActionDispatcher2();
+        PlaybackControlHandler handler = new PlaybackControlHandler();
         handler.handle(receiver, Collections.singletonMap("start", ""));
         handler.handle(receiver, Collections.singletonMap("stop", ""));
         handler.handle(receiver, Collections.singletonMap("cancel", ""));

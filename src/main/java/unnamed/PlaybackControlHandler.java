@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ActionDispatcher2 implements ActionHandler {
+public final class PlaybackControlHandler implements ActionHandler {
 	// Calls the receiver's controller according to the "start", "stop" or "cancel" key present in params.
 	@Override
 	public final void handle(Object payload, Map params) {
