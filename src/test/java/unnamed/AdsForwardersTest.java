@@ -117,7 +117,7 @@ public class AdsForwardersTest {
     public void clickHandlerAttachesOnceAndSignalsImpressionsAfterAttach() {
         ViewVisibilityListener visibility = AdsFakes.rec(ViewVisibilityListener.class, log);
         SignalOnce shown = new SignalOnce(Collections.singleton(AdsFakes.rec(AdShowCallback.class, log)));
-        ClickHandler2 handler = new ClickHandler2(() -> log.add("click"), shown, () -> log.add("impression"),
+        AttachOnceClickHandler handler = new AttachOnceClickHandler(() -> log.add("click"), shown, () -> log.add("impression"),
                 visibility, () -> log.add("visible"));
         handler.zzb();
         handler.zzc();
