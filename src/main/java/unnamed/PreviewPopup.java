@@ -195,7 +195,7 @@ public class PreviewPopup extends PopupWindow {
     }
 
     /** Tab index to its emoji; recents (0) come from adapter2, travel, objects and flags have none. */
-    private static final Emoji[][] CATEGORIES = {null, EmojiTable.emojis, EmojiSetThree.emojis,
+    private static final Emoji[][] CATEGORIES = {null, EmojiTable.emojis, NatureEmojis.emojis,
             FoodEmojis.emojis, ActivityEmojis.activityEmojis, {}, {}, EmojiDrawables.emojiIcons, {}};
 
     /** A tab tap: moves the marker, sets the title and shows the tab's emoji. */

@@ -6,7 +6,7 @@ import com.dharmi.iosfont.bold.iphonefont.R;
  * Holds one fixed array of emoji entries, each built from a drawable resource id of the app's
  * generated R class.
  */
-public class EmojiSetThree {
+public class NatureEmojis {
   /**
    * Every Emoji.of call here runs once, when this class is first initialized, so the whole array
    * is built up front. The final modifier fixes only the array reference: any code can still
