@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the ads SDK's information on a loaded ad (AdLoadCallback2.onAdLoaded): an empty
+ * Stand-in for the ads SDK's information on a loaded ad (AdLoadResultCallback.onAdLoaded): an empty
  * class, opaque here; it does none of its work.
  */
 public class LoadedAdInfo {
