@@ -20,15 +20,14 @@ public final class AesCmacKeyFactory implements ParametersSerializer.ParametersS
     @Override
     public final ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
         AesCmacParameters cmacParameters = (AesCmacParameters) parameters;
-        int unusedConstant = com.google.android.gms.internal.ads.ot.f;
         KeyTemplate.Builder templateBuilder = KeyTemplate.newBuilder();
         templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.AesCmacKey");
         AesCmacKeyFormat.Builder formatBuilder = AesCmacKeyFormat.newBuilder();
         AesCmacParams.Builder paramsBuilder = AesCmacParams.newBuilder();
         paramsBuilder.setTagSize(cmacParameters.getCryptographicTagSizeBytes());
-        formatBuilder.setParams((AesCmacParams) paramsBuilder.build());
+        formatBuilder.setParams(paramsBuilder.build());
         formatBuilder.setKeySize(cmacParameters.getKeySizeBytes());
-        templateBuilder.setValue(((AesCmacKeyFormat) formatBuilder.build()).toByteString());
+        templateBuilder.setValue(formatBuilder.build().toByteString());
         AesCmacParameters.Variant variant = cmacParameters.getVariant();
         OutputPrefixType prefixType;
         // Each known variant maps to its prefix type (NO_PREFIX to RAW). Any other variant,
@@ -46,6 +45,6 @@ public final class AesCmacKeyFactory implements ParametersSerializer.ParametersS
             prefixType = OutputPrefixType.LEGACY;
         }
         templateBuilder.setOutputPrefixType(prefixType);
-        return ProtoParametersSerialization.create((KeyTemplate) templateBuilder.build());
+        return ProtoParametersSerialization.create(templateBuilder.build());
     }
 }
