@@ -14,39 +14,39 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 	 * Returns a power of two that keeps the load at or below 0.7. For example, 5 gives 8 because
 	 * 8*0.7=5.6. Inputs 0 to 2 give 4.
 	 */
-	public static int chooseTableSize(int i) {
-		int max = ((Math.max(i, 2)));
+	public static int chooseTableSize(int setSize) {
+		int max = Math.max(setSize, 2);
 		// 751619276 is 0.7 * 2^30 truncated. Above it, only a 2^30 table is possible.
 		if (max < 751619276) {
-			int a = ((Integer.highestOneBit(max - 1)));
+			int tableSize = Integer.highestOneBit(max - 1);
 			do {
-				a <<= 1;
-			} while ((a * 0.7) < (max));
-			return a;
+				tableSize <<= 1;
+			} while (tableSize * 0.7 < max);
+			return tableSize;
 		}
 		Preconditions.checkArgument(max < (1 << 30), "collection too large");
 		return (1 << 30);
 	}
 
-	public static ImmutableSetBuilder builder(int i) {
-		return new ImmutableSetBuilder(i);
+	public static ImmutableSetBuilder builder(int expectedSize) {
+		return new ImmutableSetBuilder(expectedSize);
 	}
 
 	public static ImmutableSet copyOf(Collection collection) {
 		Object[] elements = collection.toArray();
-		return construct((elements).length, elements);
+		return construct(elements.length, elements);
 	}
 
 	public static ImmutableSet of() {
 		return com.google.android.gms.internal.ads.yn.m;
 	}
 
-	public static ImmutableSet of(Object obj) {
-		return new com.google.android.gms.internal.ads.zn(obj);
+	public static ImmutableSet of(Object element) {
+		return new com.google.android.gms.internal.ads.zn(element);
 	}
 
-	public static ImmutableSet of(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-		return construct(5, obj, obj2, obj3, obj4, obj5);
+	public static ImmutableSet of(Object e1, Object e2, Object e3, Object e4, Object e5) {
+		return construct(5, e1, e2, e3, e4, e5);
 	}
 
 	@SafeVarargs
@@ -63,23 +63,23 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 	}
 
 	/**
-	 * Overwrites objArr: unique elements are compacted to the front and the rest are set to null.
+	 * Overwrites elements: unique elements are compacted to the front and the rest are set to null.
 	 */
-	public static ImmutableSet construct(int i, Object... objArr) {
-		switch (i) {
+	public static ImmutableSet construct(int n, Object... elements) {
+		switch (n) {
 			case 0:
 				return com.google.android.gms.internal.ads.yn.m;
 			case 1:
-				Object first = objArr[0];
+				Object first = elements[0];
 				first.getClass();
 				return new com.google.android.gms.internal.ads.zn(first);
 			default:
-				int tableSize = chooseTableSize(i);
+				int tableSize = chooseTableSize(n);
 				Object[] table = new Object[tableSize];
 				int mask = tableSize - 1;
 				int index = 0, hashSum = 0, uniqueCount = 0;
-				while (index < i) {
-					Object element = objArr[index];
+				while (index < n) {
+					Object element = elements[index];
 					Preconditions2.checkElementNotNull(element, index);
 					int hash = element.hashCode();
 					// Linear probing. The first empty slot stores the element, and an equal
@@ -88,7 +88,7 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 						int slot = probe & mask;
 						Object existing = table[slot];
 						if (existing == null) {
-							objArr[uniqueCount] = element;
+							elements[uniqueCount] = element;
 							table[slot] = element;
 							// The sum may overflow and wrap, as the Set hashCode sum does.
 							hashSum += hash;
@@ -100,9 +100,9 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 					}
 					++index;
 				}
-				Arrays.fill(objArr, uniqueCount, i, null);
+				Arrays.fill(elements, uniqueCount, n, null);
 				if (uniqueCount == 1) {
-					Object single = objArr[0];
+					Object single = elements[0];
 					single.getClass();
 					return new com.google.android.gms.internal.ads.zn(single);
 				}
@@ -110,11 +110,11 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 				// Heavy duplication leaves the table oversized, so the set is rebuilt with the
 				// unique prefix.
 				if (chooseTableSize(uniqueCount) < halfTableSize) {
-					return construct(uniqueCount, objArr);
+					return construct(uniqueCount, elements);
 				}
 				// The array is trimmed when fewer than 3/4 of its slots are used. For a length of
 				// 8, up to 5 unique elements are trimmed.
-				Object[] contents = (isTooSparse(uniqueCount, objArr.length)) ? Arrays.copyOf(objArr, uniqueCount) : objArr;
+				Object[] contents = isTooSparse(uniqueCount, elements.length) ? Arrays.copyOf(elements, uniqueCount) : elements;
 				return new com.google.android.gms.internal.ads.yn(contents, hashSum, table, mask, uniqueCount);
 		}
 	}
@@ -140,12 +140,12 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 	 */
 	@Override
 	public com.google.android.gms.internal.ads.tn i() {
-		com.google.android.gms.internal.ads.tn obj = this.cachedAsList;
-		if (obj == null) {
-			obj = createAsList();
-			this.cachedAsList = (obj);
+		com.google.android.gms.internal.ads.tn list = this.cachedAsList;
+		if (list == null) {
+			list = createAsList();
+			this.cachedAsList = list;
 		}
-		return obj;
+		return list;
 	}
 
 	@Override
@@ -155,12 +155,11 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 
 	public com.google.android.gms.internal.ads.tn createAsList() {
 		Object[] elements = toArray();
-		int g = com.google.android.gms.internal.ads.tn.g;
-		return com.google.android.gms.internal.ads.tn.n(elements, (elements).length);
+		return com.google.android.gms.internal.ads.tn.n(elements, elements.length);
 	}
 
-	public static ImmutableSet constructFromArray(int i, Object[] objArr) {
-		return construct(i, objArr);
+	public static ImmutableSet constructFromArray(int n, Object[] elements) {
+		return construct(n, elements);
 	}
 
 	public static boolean isHalfFull(int actual, int expected) {

@@ -7,12 +7,9 @@ import java.util.Arrays;
 
 /**
  * Stand-in for the ads SDK's (shaded Guava) ImmutableList; n(elements, length) is
- * asImmutableList and hands the first length elements to Guava's ImmutableList. g is a static int
- * that ImmutableSet reads without using it; its meaning is unknown.
+ * asImmutableList and hands the first length elements to Guava's ImmutableList.
  */
 public final class tn extends AbstractList {
-    public static int g;
-
     private final ImmutableList<Object> list;
 
     private tn(ImmutableList<Object> list) {
