@@ -58,10 +58,10 @@ public final class BrowserIntents {
                     }
                 }
                 case -601325650:
-                    // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is required when
+                    // FLAG_ACTIVITY_NEW_TASK is required when
                     // the intent is started from a non-activity context, such as an application
                     // context.
-                    viewIntent.addFlags(268435456);
+                    viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     str = "\u06e4\u06e2\u06e1\u06df\u06d6\u06df\u06dc\u06eb\u06e2\u06d8\u06da\u06e0\u06e7\u06da\u06e1\u06e2\u06db\u06d7\u06e4\u06da\u06d9\u06d8\u06d8";
                     continue;
                 case -521346246:
@@ -209,15 +209,15 @@ public final class BrowserIntents {
                                         : "\u06d9\u06e6\u06e1\u06e6\u06e5\u06e1\u06eb\u06e1\u06e7\u06e2\u06ec\u06d7\u06d9\u06e0\u06da\u06e6\u06da\u06e8\u06e1\u06e8\u06d8";
                                 continue;
                             case -207599679: {
-                                // 65536 is 0x10000, PackageManager.MATCH_DEFAULT_ONLY. Only
+                                // With MATCH_DEFAULT_ONLY, only
                                 // activities that accept CATEGORY_DEFAULT are counted, the same
                                 // filter startActivity uses. Both calls pass it, so the default
                                 // resolver and the list come from the same set.
-                                queriedActivities = packageManager.queryIntentActivities(intent, 65536);
+                                queriedActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
                                 // When no default is set, resolveActivity may return the system
                                 // chooser entry. That entry is not in the queried list, so the
                                 // name comparison below finds no match and the result is null.
-                                resolveInfo = packageManager.resolveActivity(intent, 65536);
+                                resolveInfo = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                                 String str3 = "\u06eb\u06df\u06db\u06db\u06db\u06e5\u06d8\u06ec\u06df\u06e6\u06d8\u06e8\u06e5\u06e5\u06e8\u06dc\u06da\u06e8\u06d7\u06db\u06da\u06e2\u06e1\u06d9\u06e4\u06dc";
                                 while (true) {
                                     switch (str3.hashCode() ^ 0xaa362e51) {
@@ -253,9 +253,8 @@ public final class BrowserIntents {
                     }
                 } catch (Throwable th) {
                     e = th;
-                    ResolveInfo noResult = null;
                     zzt.zzo().u(e, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
-                    return noResult;
+                    return null;
                 }
                 // Looks for the default resolver among the queried activities by comparing
                 // activity class names.
@@ -323,9 +322,8 @@ public final class BrowserIntents {
                                 }
                             } catch (Throwable th) {
                                 e = th;
-                                ResolveInfo noResult = null;
                                 zzt.zzo().u(e, "OpenSystemBrowserHandler.getDefaultBrowserResolverForIntent");
-                                return noResult;
+                                return null;
                             }
                         case 1680382108:
                             str = resolveInfo != null
