@@ -57,131 +57,131 @@ public final class AdSignalsComponent extends SignalsComponentBase {
 
         // getAdCache and both collector builders read this one provider, so they all get whatever
         // instance its cache wrapper hands out.
-        DependencyProvider fallbackSupplier = CachedProviders.cache(new AdCacheFactory(contextSupplier));
-        this.cacheProvider = fallbackSupplier;
+        DependencyProvider adCache = CachedProviders.cache(new AdCacheFactory(contextSupplier));
+        this.cacheProvider = adCache;
 
         // The input, request-info and version-info factories come first because the request source
         // factory below takes all three.
-        DependencyProvider factorySupplier = new SignalsInputFactory(appInfo);
-        this.signalsProvider = factorySupplier;
+        DependencyProvider signalsInput = new SignalsInputFactory(appInfo);
+        this.signalsProvider = signalsInput;
 
-        DependencyProvider factorySupplier2 = new RequestInfoFactory(appInfo);
-        this.requestInfoProvider = factorySupplier2;
+        DependencyProvider requestInfo = new RequestInfoFactory(appInfo);
+        this.requestInfoProvider = requestInfo;
 
-        DependencyProvider factorySupplier3 = new VersionInfoFactory(appInfo);
-        this.versionProvider = factorySupplier3;
+        DependencyProvider versionInfo = new VersionInfoFactory(appInfo);
+        this.versionProvider = versionInfo;
 
-        DependencyProvider factorySupplier4 = new AdRequestSourceFactory(
+        DependencyProvider adRequestSource = new AdRequestSourceFactory(
                 RequestInputs.get(),
                 RootComponent.signalInputProvider(factory),
                 RootComponent.scheduledExecutorProvider(factory),
                 ExecutorFactory.get(),
-                factorySupplier,
-                factorySupplier2,
-                factorySupplier3);
-        this.signalsCollector = factorySupplier4;
+                signalsInput,
+                requestInfo,
+                versionInfo);
+        this.signalsCollector = adRequestSource;
 
         // Device info feeds the policy, context, session, network and URL sources, so changing it
         // affects all five.
-        DependencyProvider factorySupplier5 = new DeviceInfoFactory(appInfo);
-        this.deviceInfoProvider = factorySupplier5;
+        DependencyProvider deviceInfo = new DeviceInfoFactory(appInfo);
+        this.deviceInfoProvider = deviceInfo;
 
-        DependencyProvider factorySupplier6 = new PolicySourceFactory(
+        DependencyProvider policySource = new PolicySourceFactory(
                 PolicyInputs.get(),
                 RootComponent.signalInputProvider(factory),
-                factorySupplier5,
+                deviceInfo,
                 ExecutorFactory.get());
-        this.policyCollector = factorySupplier6;
+        this.policyCollector = policySource;
 
-        DependencyProvider factorySupplier7 = new ContextSourceFactory(
+        DependencyProvider contextSource = new ContextSourceFactory(
                 RequestInputs.get(),
-                factorySupplier,
+                signalsInput,
                 RootComponent.signalInputProvider(factory),
                 RootComponent.zeProvider(factory),
                 RootComponent.scheduledExecutorProvider(factory),
                 ExecutorFactory.get(),
-                factorySupplier5);
-        this.contextCollector = factorySupplier7;
+                deviceInfo);
+        this.contextCollector = contextSource;
 
-        DependencyProvider factorySupplier8 = new TimingSourceFactory(
+        DependencyProvider timingSource = new TimingSourceFactory(
                 TimingInputs.get(),
                 ExecutorFactory.get(),
                 RootComponent.signalInputProvider(factory));
-        this.timingCollector = factorySupplier8;
+        this.timingCollector = timingSource;
 
-        DependencyProvider factorySupplier9 = new SessionSourceFactory(
+        DependencyProvider sessionSource = new SessionSourceFactory(
                 SessionInputs.get(),
                 ExecutorFactory.get(),
-                factorySupplier5);
-        this.sessionCollector = factorySupplier9;
+                deviceInfo);
+        this.sessionCollector = sessionSource;
 
-        DependencyProvider factorySupplier10 = new BuildSourceFactory(
+        DependencyProvider buildSource = new BuildSourceFactory(
                 BuildInputs.get(),
                 RootComponent.scheduledExecutorProvider(factory),
                 RootComponent.signalInputProvider(factory));
-        this.buildCollector = factorySupplier10;
+        this.buildCollector = buildSource;
 
-        DependencyProvider factorySupplier11 = new VersionSourceFactory(
+        DependencyProvider versionSource = new VersionSourceFactory(
                 ExecutorFactory.get());
-        this.versionCollector = factorySupplier11;
+        this.versionCollector = versionSource;
 
         // Application info is consumed only by the network source.
-        DependencyProvider factorySupplier12 = new ApplicationInfoFactory(appInfo);
-        this.applicationProvider = factorySupplier12;
+        DependencyProvider applicationInfo = new ApplicationInfoFactory(appInfo);
+        this.applicationProvider = applicationInfo;
 
-        DependencyProvider factorySupplier13 = new NetworkSourceFactory(
+        DependencyProvider networkSource = new NetworkSourceFactory(
                 RootComponent.zeProvider(factory),
-                factorySupplier12,
-                factorySupplier3,
+                applicationInfo,
+                versionInfo,
                 NetworkInputs.get(),
                 ExecutorFactory.get(),
-                factorySupplier5,
+                deviceInfo,
                 RootComponent.scheduledExecutorProvider(factory));
-        this.networkCollector = factorySupplier13;
+        this.networkCollector = networkSource;
 
-        DependencyProvider factorySupplier14 = new UrlSourceFactory(
-                factorySupplier5,
+        DependencyProvider urlSource = new UrlSourceFactory(
+                deviceInfo,
                 UrlInputs.get(),
                 RootComponent.zeProvider(factory),
                 RootComponent.scheduledExecutorProvider(factory),
                 ExecutorFactory.get());
-        this.urlCollector = factorySupplier14;
+        this.urlCollector = urlSource;
 
-        DependencyProvider factorySupplier15 = new ConfigFactory(appInfo);
-        this.configProvider = factorySupplier15;
+        DependencyProvider config = new ConfigFactory(appInfo);
+        this.configProvider = config;
 
         // The four stage providers are built here and then keyed into the stage map, so each map
         // entry is the same provider object as its field.
-        DependencyProvider fallbackSupplier2 = CachedProviders.cache(GmsSignalsStageFactory.get());
-        this.gmsSignalsProvider = fallbackSupplier2;
+        DependencyProvider gmsSignalsStage = CachedProviders.cache(GmsSignalsStageFactory.get());
+        this.gmsSignalsProvider = gmsSignalsStage;
 
-        DependencyProvider fallbackSupplier3 = CachedProviders.cache(BuildUrlStageFactory.get());
-        this.buildUrlProvider = fallbackSupplier3;
+        DependencyProvider buildUrlStage = CachedProviders.cache(BuildUrlStageFactory.get());
+        this.buildUrlProvider = buildUrlStage;
 
-        DependencyProvider fallbackSupplier4 = CachedProviders.cache(HttpStageFactory.get());
-        this.httpProvider = fallbackSupplier4;
+        DependencyProvider httpStage = CachedProviders.cache(HttpStageFactory.get());
+        this.httpProvider = httpStage;
 
-        DependencyProvider fallbackSupplier5 = CachedProviders.cache(PreProcessStageFactory.get());
-        this.preProcessProvider = fallbackSupplier5;
+        DependencyProvider preProcessStage = CachedProviders.cache(PreProcessStageFactory.get());
+        this.preProcessProvider = preProcessStage;
 
         // The size 4 matches the four entries put below; keep them in step when adding a stage.
         ProviderMapBuilder mapBuilder = ProviderMaps.builder(4);
-        mapBuilder.put(com.google.android.gms.internal.ads.im.GMS_SIGNALS, fallbackSupplier2);
-        mapBuilder.put(com.google.android.gms.internal.ads.im.BUILD_URL, fallbackSupplier3);
-        mapBuilder.put(com.google.android.gms.internal.ads.im.HTTP, fallbackSupplier4);
-        mapBuilder.put(com.google.android.gms.internal.ads.im.PRE_PROCESS, fallbackSupplier5);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.GMS_SIGNALS, gmsSignalsStage);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.BUILD_URL, buildUrlStage);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.HTTP, httpStage);
+        mapBuilder.put(com.google.android.gms.internal.ads.im.PRE_PROCESS, preProcessStage);
         DependencyProvider map = mapBuilder.build();
         this.signalSources = map;
 
         // The stage listener needs the config provider and the finished stage map, so it must
         // follow both.
-        DependencyProvider factorySupplier16 = new StageListenerFactory(
-                factorySupplier15,
+        DependencyProvider stageListener = new StageListenerFactory(
+                config,
                 RootComponent.signalInputProvider(factory),
                 ExecutorFactory.get(),
                 map);
         // Cached so the listener set, and through it the task monitor, share one stage listener.
-        this.signalsService = CachedProviders.cache(factorySupplier16);
+        this.signalsService = CachedProviders.cache(stageListener);
 
         ProviderSetBuilder listBuilder = ProviderSets.builder(0, 1);
         listBuilder.add(this.signalsService);
@@ -190,14 +190,14 @@ public final class AdSignalsComponent extends SignalsComponentBase {
 
         // The chain runs from the stage listener to the listener set, then this factory, then the
         // monitor; getTaskMonitor returns the end of the chain.
-        DependencyProvider factorySupplier17 = new TaskListenersFactory(list);
-        this.poolProvider = factorySupplier17;
+        DependencyProvider taskListeners = new TaskListenersFactory(list);
+        this.poolProvider = taskListeners;
 
-        DependencyProvider factorySupplier18 = new TaskMonitorFactory(
+        DependencyProvider taskMonitor = new TaskMonitorFactory(
                 ExecutorFactory.get(),
                 RootComponent.scheduledExecutorProvider(factory),
-                factorySupplier17);
-        this.executorProvider = CachedProviders.cache(factorySupplier18);
+                taskListeners);
+        this.executorProvider = CachedProviders.cache(taskMonitor);
     }
 
     /**
@@ -247,7 +247,7 @@ public final class AdSignalsComponent extends SignalsComponentBase {
         // source is built.
         String packageName = appInfo.getIdentifier();
         Preconditions.checkNotNull(packageName);
-        SignalSource bundle = SourceDecorators.withTimeout(new PackageSignalSource(clock, executor, packageName), TimeoutPolicies.get(), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get(), -1);
+        SignalSource packageSource = SourceDecorators.withTimeout(new PackageSignalSource(clock, executor, packageName), TimeoutPolicies.get(), (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get(), -1);
 
         ThirdPartyInfo thirdPartyInfo = new ThirdPartyInfo();
         ScheduledExecutorService executorService = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
@@ -289,18 +289,18 @@ public final class AdSignalsComponent extends SignalsComponentBase {
         Preconditions.checkNotNull(executor);
         UserInfoSignalSource userInfo = new UserInfoSignalSource(null, userContext, identifier, executor);
 
-        UserInfoReader userList2 = new UserInfoReader();
+        UserInfoReader userInfoReader = new UserInfoReader();
         Preconditions.checkNotNull(executor);
         Context userContext2 = RootComponent.applicationModule(factory).getContext();
         Preconditions.checkNotNull(userContext2);
-        UserInfoReaderSource userInfo2 = new UserInfoReaderSource(userList2, executor, userContext2);
+        UserInfoReaderSource userInfoReaderSource = new UserInfoReaderSource(userInfoReader, executor, userContext2);
 
         // These reuse the same helpers as the lazy path, so both collectors get identically built
         // request info and request list sources.
-        SignalSource appList = createAdRequestList();
-        SignalSource appInfo1 = createAdRequestInfo();
+        SignalSource adRequestList = createAdRequestList();
+        SignalSource adRequestInfo = createAdRequestInfo();
 
-        RequestInfo appList2 = new RequestInfo();
+        RequestInfo appSetRequestInfo = new RequestInfo();
         int versionCode = appInfo.getVersionCode();
         Context versionContext = RootComponent.applicationModule(factory).getContext();
         Preconditions.checkNotNull(versionContext);
@@ -309,23 +309,23 @@ public final class AdSignalsComponent extends SignalsComponentBase {
         Preconditions.checkNotNull(executor);
         String appSetId = appInfo.getIdentifier();
         Preconditions.checkNotNull(appSetId);
-        AppSetSignalSource appSetInfo = new AppSetSignalSource(appList2, versionCode, versionContext, appSet, executorService3, executor, appSetId);
+        AppSetSignalSource appSetInfo = new AppSetSignalSource(appSetRequestInfo, versionCode, versionContext, appSet, executorService3, executor, appSetId);
 
         // The extra source from the root is cast to SignalSource here; the lazy path passes it on
         // as a plain Object.
-        SignalSource main = (SignalSource) RootComponent.extraSignalSourceProvider(factory).get();
+        SignalSource extraSource = (SignalSource) RootComponent.extraSignalSourceProvider(factory).get();
 
         String appName = appInfo.getIdentifier();
         Preconditions.checkNotNull(appName);
-        UrlInfoReader context3 = new UrlInfoReader();
+        UrlInfoReader urlInfoReader = new UrlInfoReader();
         com.google.android.gms.internal.ads.ze appSet2 = (com.google.android.gms.internal.ads.ze) RootComponent.zeProvider(factory).get();
         ScheduledExecutorService executorService4 = (ScheduledExecutorService) RootComponent.scheduledExecutorProvider(factory).get();
         Preconditions.checkNotNull(executor);
-        SignalSource urlInfo = UrlSourceFactory.create(appName, context3, appSet2, executorService4, executor);
+        SignalSource urlInfo = UrlSourceFactory.create(appName, urlInfoReader, appSet2, executorService4, executor);
 
         // The collector receives the sources as this single list. A new source must be built above
         // and added here.
-        SourceList sources = SourceList.of(bundle, thirdParty, adRequest, rewardInfo, userList, userInfo, userInfo2, appList, appInfo1, appSetInfo, main, urlInfo);
+        SourceList sources = SourceList.of(packageSource, thirdParty, adRequest, rewardInfo, userList, userInfo, userInfoReaderSource, adRequestList, adRequestInfo, appSetInfo, extraSource, urlInfo);
 
         // The cache and listener come from the same providers as in the lazy path, so both
         // collector kinds share them.
