@@ -12,20 +12,20 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 public final class AccessibleClickableSpan extends ClickableSpan {
 
     public final int spanId;
-    public final AccessibilityNodeInfoCompat handler;
+    public final AccessibilityNodeInfoCompat nodeInfo;
     public final int actionId;
 
-    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat eventHandler, int actionId) {
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat nodeInfo, int actionId) {
         this.spanId = spanId;
-        this.handler = eventHandler;
+        this.nodeInfo = nodeInfo;
         this.actionId = actionId;
     }
 
     @Override
     public void onClick(View widget) {
         Bundle arguments = new Bundle();
-        // The handler tells spans apart only through this id under this key.
+        // The node tells spans apart only through this id under this key.
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        handler.performAction(this.actionId, arguments);
+        nodeInfo.performAction(this.actionId, arguments);
     }
 }

@@ -27,10 +27,10 @@ public final class AdsInstanceProvider implements Supplier {
         return new com.google.android.gms.internal.ads.ij(context, requestConfig, adsConfig, executor);
     }
 
-    public AdsInstanceProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        contextProvider = provider;
-        adRequestConfigProvider = provider2;
-        adsConfigProvider = provider3;
-        executorProvider = provider4;
+    public AdsInstanceProvider(Provider contextProvider, Provider adRequestConfigProvider, Provider adsConfigProvider, Provider executorProvider) {
+        this.contextProvider = contextProvider;
+        this.adRequestConfigProvider = adRequestConfigProvider;
+        this.adsConfigProvider = adsConfigProvider;
+        this.executorProvider = executorProvider;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The first constructor argument is not kept; only the two listeners are passed on.
+ * The first constructor argument is not kept; only the response info and details are passed on.
  */
 public final class CallbackAdapter implements Callback3 {
-    public final com.google.android.gms.internal.ads.tl firstListener;
-    public final com.google.android.gms.internal.ads.wl secondListener;
+    public final com.google.android.gms.internal.ads.tl responseInfo;
+    public final com.google.android.gms.internal.ads.wl details;
 
     @Override
     public final void fail(Throwable error) {}
@@ -15,13 +15,13 @@ public final class CallbackAdapter implements Callback3 {
      */
     @Override
     public final void accept(Object receiver) {
-        ((Receiver) receiver).deliver(this.firstListener, this.secondListener);
+        ((Receiver) receiver).deliver(this.responseInfo, this.details);
     }
 
     public CallbackAdapter(com.google.android.gms.internal.ads.bh ignored,
-            com.google.android.gms.internal.ads.tl firstListener,
-            com.google.android.gms.internal.ads.wl secondListener) {
-        this.firstListener = firstListener;
-        this.secondListener = secondListener;
+            com.google.android.gms.internal.ads.tl responseInfo,
+            com.google.android.gms.internal.ads.wl details) {
+        this.responseInfo = responseInfo;
+        this.details = details;
     }
 }

@@ -11,12 +11,12 @@ public final class ConfigurableProvider implements DependencyFactory {
 
     public final DependencyProvider signalProvider;
     public final DependencyProvider bufferProvider;
-    public final DependencyProvider contextProvider;
+    public final DependencyProvider policyProvider;
 
-    public ConfigurableProvider(DependencyProvider signalProvider, DependencyProvider bufferProvider, DependencyProvider contextProvider) {
+    public ConfigurableProvider(DependencyProvider signalProvider, DependencyProvider bufferProvider, DependencyProvider policyProvider) {
         this.signalProvider = signalProvider;
         this.bufferProvider = bufferProvider;
-        this.contextProvider = contextProvider;
+        this.policyProvider = policyProvider;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ConfigurableProvider implements DependencyFactory {
         ListeningExecutorService executor = Defaults.executor;
         Preconditions.checkNotNull(executor);
 
-        PolicyBackend policy = (PolicyBackend) this.contextProvider.get();
+        PolicyBackend policy = (PolicyBackend) this.policyProvider.get();
         AdConfigKey key = AdConfigKeys.policyBackendEnabled;
         // The config flag decides which backend the wrapper is built around.
         boolean enabled = ((Boolean) zzba.zzc().b(key)).booleanValue();

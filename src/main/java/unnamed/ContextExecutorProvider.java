@@ -24,10 +24,10 @@ public final class ContextExecutorProvider implements Supplier {
 			}
 	}
 
-	public ContextExecutorProvider(Provider contextSupplier1, Provider dataSupplier1, Provider executorSupplier1) {
-		contextSupplier = contextSupplier1;
-		dataSupplier = dataSupplier1;
-		executorSupplier = executorSupplier1;
+	public ContextExecutorProvider(Provider contextSupplier, Provider dataSupplier, Provider executorSupplier) {
+		this.contextSupplier = contextSupplier;
+		this.dataSupplier = dataSupplier;
+		this.executorSupplier = executorSupplier;
 	}
 
 	public final Provider contextSupplier;

@@ -14,12 +14,12 @@ public final class DataBundleSupplier implements Supplier {
      * The argument order here is the order DataBundle takes, even though the fields are declared
      * in a different order.
      */
-    public DataBundleSupplier(Provider requestInterface, Provider clientInterface, Provider configInterface, Provider metadata, Provider settings) {
-        requestSupplier = requestInterface;
-        clientSupplier = clientInterface;
-        configSupplier = configInterface;
-        metadataSupplier = metadata;
-        settingsSupplier = settings;
+    public DataBundleSupplier(Provider requestSupplier, Provider clientSupplier, Provider configSupplier, Provider metadataSupplier, Provider settingsSupplier) {
+        this.requestSupplier = requestSupplier;
+        this.clientSupplier = clientSupplier;
+        this.configSupplier = configSupplier;
+        this.metadataSupplier = metadataSupplier;
+        this.settingsSupplier = settingsSupplier;
     }
 
     @Override
