@@ -26,52 +26,50 @@ public final class AdEventLogger {
         timer = timesource;
     }
 
-    // Records "<s>.<code>.<duration>", followed by ".<error>" when an error is given
+    // Records "<tag>.<code>.<duration>", followed by ".<error>" when an error is given
     // and by ".<reason>" when the flag is on and both error and reason are present.
-    public static void recordEvent(AdEventLogger adeventlogger, String s, int code, long duration, String error, Integer reason) {
+    public static void recordEvent(AdEventLogger logger, String tag, int code, long duration, String error, Integer reason) {
         StringBuilder stringbuilder = new StringBuilder();
-        stringbuilder.append(s);
+        stringbuilder.append(tag);
         stringbuilder.append(".");
         stringbuilder.append(code);
         stringbuilder.append(".");
         stringbuilder.append(duration);
-        String s2 = stringbuilder.toString();
-        String s4 = s2;
+        String event = stringbuilder.toString();
         if (!TextUtils.isEmpty(error))
         {
             StringBuilder stringbuilder1 = new StringBuilder();
-            stringbuilder1.append(s2);
+            stringbuilder1.append(event);
             stringbuilder1.append(".");
             stringbuilder1.append(error);
-            s4 = stringbuilder1.toString();
+            event = stringbuilder1.toString();
         }
-        String s6 = s4;
         // This flag is read on every call, unlike enabledFlag. A reason is added only after a
         // non-empty error, so it never appears alone. For example, ("ad", 3, 120, "timeout", 2)
         // gives "ad.3.120.timeout.2".
         if (((Boolean) zzba.zzc().b(AdConfigKeys.eventReasonEnabled)).booleanValue() && reason != null && !TextUtils.isEmpty(error))
         {
             StringBuilder stringbuilder2 = new StringBuilder();
-            stringbuilder2.append(s4);
+            stringbuilder2.append(event);
             stringbuilder2.append(".");
             stringbuilder2.append(reason);
-            s6 = stringbuilder2.toString();
+            event = stringbuilder2.toString();
         }
-        adeventlogger.loggedEvents.add(s6);
+        logger.loggedEvents.add(event);
     }
 
-    public final ListenableFuture requestAd(AdRequestInfo adrequestinfo, com.google.android.gms.internal.ads.tl tl1, ListenableFuture adresponse2, RequestCallback requestcallback) {
+    public final ListenableFuture requestAd(AdRequestInfo request, com.google.android.gms.internal.ads.tl responseInfo, ListenableFuture future, RequestCallback requestCallback) {
         // This start time is taken before the callback is scheduled.
-        long l = context.elapsedRealtime();
-        String s = tl1.x;
-        com.google.android.gms.internal.ads.wl wl1 = adrequestinfo.response.details;
-        // When x is null, no callback is attached and adresponse2 comes back untouched, so nothing
+        long startMs = context.elapsedRealtime();
+        String tag = responseInfo.x;
+        com.google.android.gms.internal.ads.wl details = request.response.details;
+        // When x is null, no callback is attached and future comes back untouched, so nothing
         // is recorded.
-        if (s != null)
+        if (tag != null)
         {
-            com.google.android.gms.internal.ads.cp.r(adresponse2, new LoadCallback(this, l, s, tl1, wl1, requestcallback, adrequestinfo), Schedulers.background);
+            com.google.android.gms.internal.ads.cp.r(future, new LoadCallback(this, startMs, tag, responseInfo, details, requestCallback, request), Schedulers.background);
         }
-        return adresponse2;
+        return future;
     }
 
     public final String getLoggedEventsKey() {
