@@ -37,10 +37,7 @@ public abstract class ConstraintTracker<T> {
                 // only receive the current value.
                 if (this.listeners.size() == 1) {
                     this.state = getInitialState();
-                    Logger logger = Logger.get();
-                    String str = TAG;
-                    String format = String.format("%s: initial state = %s", new Object[]{getClass().getSimpleName(), this.state});
-                    logger.debug(str, format);
+                    Logger.get().debug(TAG, String.format("%s: initial state = %s", getClass().getSimpleName(), this.state));
                     startTracking();
                 }
                 // This notification runs synchronously under the lock, unlike the ones sent from
@@ -62,21 +59,21 @@ public abstract class ConstraintTracker<T> {
         }
     }
 
-    public void setState(final T t) {
+    public void setState(final T newState) {
         synchronized (this.lock) {
             // Identical references and equal values are skipped. A change from null, or to null,
             // always notifies.
-            if (this.state != t) {
-                if (this.state == null || !this.state.equals(t)) {
-                    this.state = t;
+            if (this.state != newState) {
+                if (this.state == null || !this.state.equals(newState)) {
+                    this.state = newState;
                     // Snapshot taken under the lock, so listeners added or removed later do not
                     // affect this round.
-                    final List<ConstraintListener<T>> arrayList = new ArrayList<>(this.listeners);
+                    final List<ConstraintListener<T>> snapshot = new ArrayList<>(this.listeners);
                     this.taskExecutor.getMainThreadExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
-                            for (ConstraintListener<T> listener : arrayList) {
-                                // Reads the field when the task runs, not t. If the state changes
+                            for (ConstraintListener<T> listener : snapshot) {
+                                // Reads the field when the task runs, not newState. If the state changes
                                 // again first, listeners may receive the newer value twice.
                                 listener.onConstraintChanged(ConstraintTracker.this.state);
                             }
