@@ -77,12 +77,12 @@ public abstract class ExtensionRegistryLoader {
                     continue;
             }
             try {
-                ExtensionRegistryLoader extensionRegistryLoader;
+                ExtensionRegistryLoader loader;
                 // forName with initialize set to true runs the loader class's static initializers.
                 // Only a missing class leads to the ServiceLoader fallback.
                 Class loaderClass = Class.forName(className, true, classLoader);
                 try {
-                    extensionRegistryLoader = (ExtensionRegistryLoader) loaderClass.getConstructor(new Class[0]).newInstance(new Object[0]);
+                    loader = (ExtensionRegistryLoader) loaderClass.getConstructor(new Class[0]).newInstance(new Object[0]);
                 } catch (NoSuchMethodException e) {
                     // A loader class that exists but cannot be constructed is wrapped as
                     // IllegalStateException; it does not fall back to ServiceLoader.
@@ -96,12 +96,12 @@ public abstract class ExtensionRegistryLoader {
                 }
                 // cls.cast throws ClassCastException if the created registry is not an instance of
                 // cls.
-                return (ExtensionRegistryLite) cls.cast(extensionRegistryLoader.createRegistry());
+                return (ExtensionRegistryLite) cls.cast(loader.createRegistry());
             } catch (ClassNotFoundException notFound) {
                 // ServiceLoader instantiates providers lazily, so a broken provider shows up at
                 // it.next() below.
                 Iterator it = ServiceLoader.load(ExtensionRegistryLoader.class, classLoader).iterator();
-                ArrayList arrayList = new ArrayList();
+                ArrayList registries = new ArrayList();
                 nextLoader:
                 while (true) {
                     String serviceState = "\u06ec\u06e8\u06eb\u06df\u06e2\u06d8\u06df\u06d7\u06e4\u06da\u06df\u06df\u06db\u06dc\u06e8\u06d9\u06df\u06d6\u06d8\u06e6\u06da\u06d6\u06d6\u06e2\u06ec\u06d9\u06e1\u06e8";
@@ -112,7 +112,7 @@ public abstract class ExtensionRegistryLoader {
                                     // A ServiceConfigurationError from one provider is logged at
                                     // SEVERE and skipped, and the remaining providers are still
                                     // tried. Errors thrown by hasNext are not caught here.
-                                    arrayList.add((ExtensionRegistryLite) cls.cast(((ExtensionRegistryLoader) it.next()).createRegistry()));
+                                    registries.add((ExtensionRegistryLite) cls.cast(((ExtensionRegistryLoader) it.next()).createRegistry()));
                                 } catch (ServiceConfigurationError error) {
                                     logger.logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load", "Unable to load ".concat(cls.getSimpleName()), error);
                                 }
@@ -128,7 +128,7 @@ public abstract class ExtensionRegistryLoader {
                                             // These size checks choose between returning null,
                                             // returning the only collected registry as it is, and
                                             // merging several.
-                                            sizeState = arrayList.size() == 1 ? "\u06e8\u06d6\u06e5\u06d8\u06d8\u06db\u06d7\u06ec\u06ec\u06dc\u06d8\u06e1\u06d8\u06e0\u06da\u06d6\u06e5\u06e2\u06dc\u06e7\u06e6\u06d6\u06dc" : "\u06d8\u06e6\u06e7\u06eb\u06da\u06d9\u06df\u06eb\u06e5\u06d8\u06da\u06e2\u06e7\u06e0\u06e2\u06e7\u06df\u06e1\u06d9\u06e0\u06df\u06da\u06e5\u06e5\u06e7\u06d8\u06e6\u06e6\u06d8";
+                                            sizeState = registries.size() == 1 ? "\u06e8\u06d6\u06e5\u06d8\u06d8\u06db\u06d7\u06ec\u06ec\u06dc\u06d8\u06e1\u06d8\u06e0\u06da\u06d6\u06e5\u06e2\u06dc\u06e7\u06e6\u06d6\u06dc" : "\u06d8\u06e6\u06e7\u06eb\u06da\u06d9\u06df\u06eb\u06e5\u06d8\u06da\u06e2\u06e7\u06e0\u06e2\u06e7\u06df\u06e1\u06d9\u06e0\u06df\u06da\u06e5\u06e5\u06e7\u06d8\u06e6\u06e6\u06d8";
                                             break;
                                         case -1234766323:
                                             String emptyState = "\u06d6\u06e2\u06ec\u06e4\u06e7\u06da\u06e6\u06d6\u06d8\u06d8\u06db\u06e4\u06df\u06d8\u06eb\u06dc\u06d8\u06e8\u06d7\u06e6\u06d8\u06d8\u06e7\u06d9";
@@ -140,7 +140,7 @@ public abstract class ExtensionRegistryLoader {
                                                             // null receiver, so it must be a public static
                                                             // method taking a Collection. If it is absent, an
                                                             // IllegalStateException results.
-                                                            return (ExtensionRegistryLite) cls.getMethod("combine", new Class[]{Collection.class}).invoke(null, new Object[]{arrayList});
+                                                            return (ExtensionRegistryLite) cls.getMethod("combine", new Class[]{Collection.class}).invoke(null, new Object[]{registries});
                                                         } catch (NoSuchMethodException e) {
                                                             throw new IllegalStateException(e);
                                                         } catch (IllegalAccessException e) {
@@ -151,7 +151,7 @@ public abstract class ExtensionRegistryLoader {
                                                     case -23038435:
                                                         return null;
                                                     case 962376050:
-                                                        emptyState = arrayList.size() == 0 ? "\u06e1\u06dc\u06d8\u06da\u06d6\u06dc\u06e7\u06e7\u06da\u06e0\u06eb\u06d8\u06d8\u06e6\u06db\u06e5\u06df\u06d7\u06e8\u06d6\u06e1\u06d8\u06eb\u06dc\u06ec\u06e4\u06e7\u06d6" : "\u06e1\u06d9\u06e1\u06d9\u06eb\u06d8\u06d8\u06eb\u06da\u06ec\u06e0\u06e0\u06e8\u06df\u06d7\u06dc\u06df\u06e8\u06e8\u06d8";
+                                                        emptyState = registries.size() == 0 ? "\u06e1\u06dc\u06d8\u06da\u06d6\u06dc\u06e7\u06e7\u06da\u06e0\u06eb\u06d8\u06d8\u06e6\u06db\u06e5\u06df\u06d7\u06e8\u06d6\u06e1\u06d8\u06eb\u06dc\u06ec\u06e4\u06e7\u06d6" : "\u06e1\u06d9\u06e1\u06d9\u06eb\u06d8\u06d8\u06eb\u06da\u06ec\u06e0\u06e0\u06e8\u06df\u06d7\u06dc\u06df\u06e8\u06e8\u06d8";
                                                         break;
                                                     case 2127191578:
                                                         emptyState = "\u06ec\u06e2\u06e1\u06e5\u06e4\u06e4\u06d9\u06e1\u06e0\u06e0\u06df\u06df\u06da\u06d8\u06e8\u06e1\u06e7\u06e6\u06d8\u06e6\u06db\u06e1\u06e5\u06da\u06e8\u06eb";
@@ -164,7 +164,7 @@ public abstract class ExtensionRegistryLoader {
                                             sizeState = "\u06e4\u06e8\u06eb\u06d9\u06d6\u06e5\u06d6\u06e7\u06db\u06e7\u06e5\u06d6\u06d8\u06e6\u06e1\u06df\u06ec\u06ec\u06e5\u06d9\u06e6\u06db\u06dc\u06da\u06d6";
                                             break;
                                         case 2036530420:
-                                            return (ExtensionRegistryLite) arrayList.get(0);
+                                            return (ExtensionRegistryLite) registries.get(0);
                                         default:
                                             break;
                                     }
