@@ -61,14 +61,14 @@ public final class BufferingLoadControl implements LoadControl {
 
     @Override
     public final boolean shouldStartPlayback(Timeline timeline, TrackGroups trackGroups, long bufferedDurationUs, float playbackSpeed, boolean rebuffering, long targetLiveOffsetUs) {
-        long j;
+        long threshold;
         if (rebuffering) {
-            j = bufferForPlaybackAfterRebufferUs;
+            threshold = bufferForPlaybackAfterRebufferUs;
         } else {
-            j = bufferForPlaybackUs;
+            threshold = bufferForPlaybackUs;
         }
         // A threshold of zero or less lets playback start at once.
-        return j <= 0 || bufferedDurationUs >= j;
+        return threshold <= 0 || bufferedDurationUs >= threshold;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class DefaultCallback implements com.google.android.gms.internal.ad
     }
 
     @Override
-    public final void zza(Object obj) {
+    public final void zza(Object listener) {
         String str = "\u06e6\u06ec\u06db\u06d9\u06dc\u06e1\u06d8\u06eb\u06ec\u06e2\u06e4\u06e8\u06dc\u06e2\u06e2\u06e7\u06eb\u06e6\u06eb\u06e5\u06dc\u06e5\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x2e4 ^ 0x677236ac) {
@@ -41,7 +41,7 @@ public final class DefaultCallback implements com.google.android.gms.internal.ad
                     str = "\u06e0\u06d9\u06d7\u06e1\u06d7\u06e2\u06e4\u06df\u06e5\u06ec\u06da\u06e1\u06e4\u06e0\u06dc\u06e8\u06dc\u06eb\u06df\u06eb\u06d8\u06e0\u06e6\u06df";
                     continue;
                 case 678665139:
-                    ((AdMetadataListener) obj).onAdShowError(AdErrors.create(11, null, null));
+                    ((AdMetadataListener) listener).onAdShowError(AdErrors.create(11, null, null));
                     str = "\u06d8\u06dc\u06e6\u06df\u06e4\u06e2\u06e6\u06df\u06ec\u06e1\u06e7\u06e6\u06d8\u06e1\u06e2\u06e8\u06d8";
                     continue;
                 default:

@@ -97,7 +97,7 @@ public final class ErrorCodeCallback implements FutureCallback {
 
     // State machine keyed on string hashes; extracts an error code from the message and may forward it.
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable error) {
         String state = "\u06e7\u06e0\u06e1\u06d8\u06e7\u06db\u06ec\u06d6\u06e7\u06d7\u06e0\u06e4\u06e8\u06e0\u06dc\u06e1\u06eb\u06e1\u06eb\u06db\u06e5\u06e4\u06eb\u06e1\u06e4\u06e1\u06e4";
         String errorCode = null;
         Matcher matcher = null;
@@ -113,7 +113,7 @@ public final class ErrorCodeCallback implements FutureCallback {
                     continue;
                 case -1232503488:
                     // A throwable with no message is matched as "null", which carries no code.
-                    matcher = com.google.android.gms.internal.ads.ai.d().matcher(String.valueOf(th.getMessage()));
+                    matcher = com.google.android.gms.internal.ads.ai.d().matcher(String.valueOf(error.getMessage()));
                     state = "\u06e2\u06df\u06d6\u06d8\u06e1\u06d6\u06da\u06e8\u06db\u06e8\u06e4\u06e5\u06eb\u06e2\u06eb\u06e5\u06df\u06e2\u06d8\u06d8\u06e1\u06df\u06dc\u06ec\u06e4\u06e5";
                     continue;
                 case 140228111:

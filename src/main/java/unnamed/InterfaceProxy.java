@@ -41,20 +41,20 @@ public class InterfaceProxy implements IInterface {
      * until transact recycles it.
      */
     public final Parcel obtainRequestParcel() {
-        Parcel authLevel = null;
+        Parcel request = null;
         String base64Decoded = "\u06db\u06d6\u06d6\u06e6\u06e4\u06d6\u06d8\u06e2\u06dc\u06d6\u06d8\u06df\u06e6\u06ec\u06e8\u06dc\u06eb\u06d9\u06d7\u06e4\u06ec\u06e1\u06e0";
         // writeInterfaceToken relies on the parcel being obtained in an earlier state. Only the
         // return case leaves the loop.
         while (true) {
             switch (base64Decoded.hashCode() ^ 0x1d5 ^ 0x564fe71f) {
                 case -1833598613:
-                    authLevel = Parcel.obtain();
+                    request = Parcel.obtain();
                     base64Decoded = "\u06ec\u06e5\u06e6\u06db\u06e1\u06d8\u06eb\u06df\u06d7\u06e8\u06e1\u06db\u06d7\u06dc\u06db\u06d9\u06d7\u06e6\u06dc\u06d7\u06e2\u06e7\u06e7\u06eb";
                     continue;
                 case -1695330240:
-                    return authLevel;
+                    return request;
                 case -1348022608:
-                    authLevel.writeInterfaceToken(descriptor);
+                    request.writeInterfaceToken(descriptor);
                     base64Decoded = "\u06d9\u06d6\u06d6\u06db\u06e5\u06df\u06d6\u06e4\u06e7\u06d8\u06d7\u06da\u06d8\u06e4\u06da\u06d6\u06eb\u06db\u06e0\u06da\u06e1\u06e8\u06e5\u06d8";
                     continue;
                 case -1304590524:
