@@ -17,7 +17,7 @@ public final class BundleCompat {
      */
     public static void putBinder(Bundle bundle, String key, IBinder binder) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 18) {
+        if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             BundleCompatApi.putBinderCompat(bundle, key, binder);
         } else {
             BundleCompatReflection.putBinderReflective(bundle, key, binder);
