@@ -86,9 +86,9 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.txt_category);
-            icon = (ImageView) view.findViewById(R.id.icn_category);
-            selectionIcon = (ImageView) view.findViewById(R.id.imgSelection);
+            title = view.findViewById(R.id.txt_category);
+            icon = view.findViewById(R.id.icn_category);
+            selectionIcon = view.findViewById(R.id.imgSelection);
             view.setOnClickListener(this);
         }
 
