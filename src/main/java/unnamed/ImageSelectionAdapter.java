@@ -82,7 +82,7 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter {
             // Rebinds every row so the previously selected row hides its frame.
             notifyDataSetChanged();
             // setListener must be called before any row is clicked.
-            listener.onSelectionChanged2(getLayoutPosition(),selectable);
+            listener.onImageSelected(getLayoutPosition(),selectable);
         }
 
     }
@@ -91,6 +91,6 @@ public class ImageSelectionAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnImageSelectedListener{
-        void onSelectionChanged2(int selectedPosition,boolean editable);
+        void onImageSelected(int selectedPosition,boolean editable);
     }
 }

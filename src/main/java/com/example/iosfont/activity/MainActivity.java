@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             } else {
                 editText.setUnderlineEnable(effect[2]);
             }
-            onSelectionChanged2(fillAdapter.selectedPosition, true);
+            onImageSelected(fillAdapter.selectedPosition, true);
         });
     }
 
@@ -200,7 +200,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     }
 
     @Override
-    public void onSelectionChanged2(int position, boolean editable) {
+    public void onImageSelected(int position, boolean editable) {
         if (position == 0) {
             editText.clearShader();
             return;
