@@ -11,9 +11,9 @@ import com.ralrirex.googlead.NativeAdLoader;
 public class AdsManager {
 
     public static AdsManager instance ;
-    public NativeAdLoader adManager ;
+    public NativeAdLoader nativeAdLoader ;
 
-    public NetworkChecker helper;
+    public NetworkChecker networkChecker;
 
 
     public AdsManager() {
@@ -71,14 +71,14 @@ public class AdsManager {
     }
     /**
      * Returns null until initialize has stored a loader; initialize is the only method here that
-     * assigns adManager.
+     * assigns nativeAdLoader.
      */
-    public NativeAdLoader getAdManager() {
+    public NativeAdLoader getNativeAdLoader() {
 
         String p="\u06dc\u06ec\u06e2\u06dc\u06d7\u06e8\u06d8\u06da\u06e6\u06e7\u06e1\u06e6\u06e1\u06d8\u06db\u06df\u06d6\u06d6\u06e5\u06d6\u06e4\u06e4\u06e5";
         while(true) switch(p.hashCode()^0x174^0xd38bbdee  ) {
             case 389605821:
-                return adManager;
+                return nativeAdLoader;
             case -571026356:
                 p="\u06eb\u06e8\u06e1\u06e1\u06e8\u06e4\u06e8\u06e7\u06d8\u06d7\u06e5\u06d6\u06db\u06ec\u06db\u06e1\u06df\u06e1\u06d8\u06ec\u06db\u06d6\u06d8\u06da\u06df\u06e7\u06df\u06dc\u06e8\u06d8";
                 break;
@@ -89,7 +89,7 @@ public class AdsManager {
 
     /** The native ad unit id, the loader's (R.string.AdLoaderId); null before initialize. */
     public String getNativeAdId() {
-        return adManager == null ? null : adManager.adUnitId;
+        return nativeAdLoader == null ? null : nativeAdLoader.adUnitId;
     }
 
     /**
@@ -105,7 +105,7 @@ public class AdsManager {
             case 1752707394:
                 // The field is read once into a local, so the null test and the releaseAd call use
                 // the same reference.
-                loader=adManager;
+                loader=nativeAdLoader;
                 sl = "\u06d8\u06eb\u06db\u06e5\u06d7\u06e8\u06d8\u06d7\u06d8\u06da\u06dc\u06d7\u06dc\u06ec\u06e4\u06d8";
                 break;
             case -981067608:
@@ -149,22 +149,22 @@ public class AdsManager {
 
     /**
      * Builds the network checker and the ad loader from the application. Calling it again replaces
-     * helper and adManager with new objects.
+     * networkChecker and nativeAdLoader with new objects.
      */
     public void initialize(Application app) {
         String p="\u06d9\u06d9\u06d8\u06d8\u06d9\u06d6\u06e7\u06db\u06db\u06e0\u06e2\u06dc\u06eb\u06da\u06dc\u06db\u06ec\u06da\u06e0";
-        NativeAdLoader m = null;
+        NativeAdLoader loader = null;
         while(true) switch(p.hashCode()^0xd1^0xf7e5a2a7  ) {
             case 89069653:
-                // helper has to exist before the loader is constructed, since the constructor
+                // networkChecker has to exist before the loader is constructed, since the constructor
                 // receives it. Otherwise the loader gets null or a checker from an earlier call.
-                helper = new NetworkChecker(app);
+                networkChecker = new NetworkChecker(app);
                 p="\u06e6\u06d7\u06d8\u06d8\u06e0\u06ec\u06e4\u06dc\u06d8\u06e8\u06d8\u06da\u06d7\u06e1\u06df\u06e2\u06df\u06e6\u06e8\u06ec";
                 break;
             case 881656218:
-                // m is null until the constructor step has run in this call, so that step must
+                // loader is null until the constructor step has run in this call, so that step must
                 // come first.
-                m.init();
+                loader.init();
                 p="\u06db\u06eb\u06e1\u06d8\u06e0\u06d9\u06e4\u06e6\u06e5\u06df\u06e0\u06eb\u06e8\u06d8\u06d6\u06d8\u06d9\u06e6\u06dc\u06e8\u06d8";
                 break;
             case -2121013833:
@@ -176,9 +176,9 @@ public class AdsManager {
                 break;
             case -1104953463:
                 // The ad unit id is read from the AdLoaderId string resource.
-                m = new NativeAdLoader(
+                loader = new NativeAdLoader(
                         app.getApplicationContext()
-                        ,helper
+                        ,networkChecker
                         ,app.getString(R.string.AdLoaderId)
                         );
                 p="\u06db\u06d9\u06d8\u06d8\u06e0\u06e6\u06e4\u06eb\u06db\u06dc\u06d8\u06ec\u06d9\u06e5\u06e8\u06e6\u06ec\u06eb\u06e0\u06e6\u06d8\u06e2\u06d7\u06ec\u06d6\u06d7\u06d6";
@@ -186,9 +186,9 @@ public class AdsManager {
             case 1066431728:
                 return; // 直接退出
             case -1880118895:
-                // The loader becomes visible through adManager only at this step; before it,
-                // getAdManager still returns the previous value.
-                adManager = m;
+                // The loader becomes visible through nativeAdLoader only at this step; before it,
+                // getNativeAdLoader still returns the previous value.
+                nativeAdLoader = loader;
                 p="\u06eb\u06eb\u06db\u06e2\u06e5\u06e8\u06d6\u06e7\u06e4\u06e7\u06dc\u06d8\u06df\u06d6\u06e2\u06df\u06e7\u06e5\u06d8";
                 break;
             case 1001474754:

@@ -61,7 +61,7 @@ public class OnboardingSetup {
         GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) activity.findViewById(R.id.adView);
         // A fixed 120dp height is converted to pixels for the current screen density.
         googleNativeAdView.setHeight(DensityUtils.dpToPx(120));
-        googleNativeAdView.initialize(activity, AdsManager.getInstance().getAdManager(), 2);
+        googleNativeAdView.initialize(activity, AdsManager.getInstance().getNativeAdLoader(), 2);
         googleNativeAdView.loadAd();
 
         viewpager.setAdapter(new OnboardingPagerAdapter(pages));

@@ -142,9 +142,9 @@ public class GoogleNativeAdView extends RelativeLayout {
 
     /** Sets the view up with the loader of that ad unit (AdsManager's when it is that unit) and loads. */
     public void loadAd(Activity activity, String adUnitId, int type) {
-        NativeAdLoader loader = AdsManager.getInstance().getAdManager();
+        NativeAdLoader loader = AdsManager.getInstance().getNativeAdLoader();
         if (loader == null || !loader.adUnitId.equals(adUnitId)) {
-            loader = new NativeAdLoader(activity.getApplicationContext(), AdsManager.getInstance().helper, adUnitId);
+            loader = new NativeAdLoader(activity.getApplicationContext(), AdsManager.getInstance().networkChecker, adUnitId);
             loader.init();
         }
         initialize(activity, loader, type);

@@ -97,7 +97,7 @@ public class GoogleNativeAdViewTest {
     public void anAdLoadedBeforeTheViewShowsIsBoundInTheLayoutOfItsType() {
         AdsManager.getInstance().initialize(app);
         shadowOf(getMainLooper()).idle();
-        assertTrue(AdsManager.getInstance().getAdManager().isAdReady());
+        assertTrue(AdsManager.getInstance().getNativeAdLoader().isAdReady());
 
         // the preview (type 3) shows the preloaded ad through refreshAd: the large layout
         Intent intent = new Intent(app, PreviewActivity.class).putExtra("path", "saved.png").putExtra("saveImage", false);
@@ -108,7 +108,7 @@ public class GoogleNativeAdViewTest {
 
         // type 1 shown with the same loaded ad: the small layout, no body and no media
         GoogleNativeAdView small = new GoogleNativeAdView(activity, null);
-        small.initialize(activity, AdsManager.getInstance().getAdManager(), 1);
+        small.initialize(activity, AdsManager.getInstance().getNativeAdLoader(), 1);
         small.loadAd();
         assertNotNull(small.nativeAd);
         assertNull(small.findViewById(R.id.ad_body));
