@@ -20,9 +20,9 @@ public abstract class DataSource extends RequestHandler {
         topicsManager = context.getSystemService(TopicsManager.class);
     }
 
-    /** Asks for the caller's topics; the continuation is resumed with the AdResponse or the error. */
+    /** Asks for the caller's topics; the continuation is resumed with the TopicsResponse or the error. */
     @Override
-    public Object handleRequest(AdRequest2 request, Continuation<? super AdResponse> continuation) {
+    public Object handleRequest(TopicsRequest request, Continuation<? super TopicsResponse> continuation) {
         GetTopicsRequest.Builder builder = new GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName);
         // Extension 5 added the observation flag.
         if (VersionInfo.current.apiLevel() >= 5) {
@@ -31,7 +31,7 @@ public abstract class DataSource extends RequestHandler {
         topicsManager.getTopics(builder.build(), Runnable::run, new OutcomeReceiver<GetTopicsResponse, Exception>() {
             @Override
             public void onResult(GetTopicsResponse response) {
-                continuation.resumeWith(new AdResponse(response.getTopics()));
+                continuation.resumeWith(new TopicsResponse(response.getTopics()));
             }
 
             @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import kotlin.coroutines.Continuation;
 
 /**
- * Base for handlers that turn an AdRequest2 into an AdResponse; Factory.create picks which
+ * Base for handlers that turn a TopicsRequest into a TopicsResponse; Factory.create picks which
  * concrete handler to use.
  */
 public abstract class RequestHandler {
@@ -18,10 +18,10 @@ public abstract class RequestHandler {
     public static final Factory factory;
 
     /**
-     * The continuation is typed for AdResponse, so the response can be delivered through it rather
+     * The continuation is typed for TopicsResponse, so the response can be delivered through it rather
      * than only as the Object returned here.
      */
-    public abstract Object handleRequest(AdRequest2 request, Continuation<? super AdResponse> continuation);
+    public abstract Object handleRequest(TopicsRequest request, Continuation<? super TopicsResponse> continuation);
 
     public static final class Factory {
         public Factory() {

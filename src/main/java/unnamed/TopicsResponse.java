@@ -5,10 +5,10 @@ import android.adservices.topics.Topic;
 import java.util.List;
 
 /** A Topics API response: the caller's topics. */
-public final class AdResponse {
+public final class TopicsResponse {
     public final List<Topic> topics;
 
-    public AdResponse(List<Topic> topics) {
+    public TopicsResponse(List<Topic> topics) {
         this.topics = topics;
     }
 }
