@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface PageLoader {
-    ListenableFuture resolve(Context2 context, Registry registry, Object extra);
+    ListenableFuture resolve(PageContext context, Registry registry, Object extra);
 
     Object getValue();
 }

@@ -10,7 +10,7 @@ public final class PageResolver implements PageLoader {
     public Page page;
 
     @Override
-    public final ListenableFuture resolve(Context2 context, Registry registry, Object ignored) {
+    public final ListenableFuture resolve(PageContext context, Registry registry, Object ignored) {
         return loadPage(context, registry, null);
     }
 
@@ -21,7 +21,7 @@ public final class PageResolver implements PageLoader {
         }
     }
 
-    public final ListenableFuture loadPage(Context2 context, Registry env, Page existingPage) {
+    public final ListenableFuture loadPage(PageContext context, Registry env, Page existingPage) {
         Page newPage = null;
         Object lock1 = this;
         synchronized (lock1) {

@@ -40,7 +40,7 @@ public class PagesViewsRequestsP2Test {
         Registry registry = new Registry();
         registry.providers.put(key, () -> page);
         PageResolver resolver = new PageResolver();
-        assertEquals("page 2", resolver.resolve(new Context2(key), registry, null).get());
+        assertEquals("page 2", resolver.resolve(new PageContext(key), registry, null).get());
         assertSame(page, resolver.getValue());
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Resolution context: the key of the page to load. */
-public class Context2 {
+public class PageContext {
     public final PageKey key;
 
-    public Context2(PageKey key) {
+    public PageContext(PageKey key) {
         this.key = key;
     }
 }
