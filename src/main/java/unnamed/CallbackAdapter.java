@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first constructor argument is not kept; only the response info and details are passed on.
  */
-public final class CallbackAdapter implements Callback3 {
+public final class CallbackAdapter implements FailureAwareCallback {
     public final com.google.android.gms.internal.ads.tl responseInfo;
     public final com.google.android.gms.internal.ads.wl details;
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A Callback that is also told when the work it waits for fails.
  */
-public interface Callback3 extends Callback {
+public interface FailureAwareCallback extends Callback {
     void fail(Throwable error);
 }
