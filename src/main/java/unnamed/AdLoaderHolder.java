@@ -10,8 +10,8 @@ import com.google.android.gms.ads.internal.client.zzba;
 public final class AdLoaderHolder {
 
 
-    public AdLoader3 adLoader ;
-    public AdLoader3 secondAdLoader ;
+    public PreloadingAdLoader adLoader ;
+    public PreloadingAdLoader secondAdLoader ;
     public final Object firstLock = new Object();
     public final Object secondLock = new Object();
 
@@ -67,7 +67,7 @@ public final class AdLoaderHolder {
      * share firstLock, so concurrent callers get one instance. Once it exists, the context,
      * location and listener arguments are ignored.
      */
-    public final AdLoader3 getOrCreateAdLoader(Context context, LocationInfo locationInfo, AdListener2 listener) {
+    public final PreloadingAdLoader getOrCreateAdLoader(Context context, LocationInfo locationInfo, PreloadingAdListener listener) {
         synchronized (firstLock) {
             String sl = "\u06e7\u06d9\u06e6\u06eb\u06ec\u06ec\u06d6\u06df\u06d7\u06e7\u06d6\u06e6\u06e5\u06d7\u06e8\u06ec\u06e6\u06d8";
             while(true) switch (sl.hashCode() ^ 0x484a21bd) {
@@ -85,7 +85,7 @@ public final class AdLoaderHolder {
                     // The ad unit id is read from the adLoaderFlag setting and cast to String; a
                     // non-String value throws ClassCastException here.
                     String adUnitId = (String) zzba.zzc().b(aFlag);
-                    adLoader = new AdLoader3(appContext, locationInfo,adUnitId,listener);
+                    adLoader = new PreloadingAdLoader(appContext, locationInfo,adUnitId,listener);
                     return adLoader;
             }
         }
@@ -98,7 +98,7 @@ public final class AdLoaderHolder {
      * Works like the first loader but is guarded by secondLock, so building one loader never waits
      * on the other. Its unit id comes from AdConfigKeys.secondLoaderSetting.
      */
-    public final AdLoader3 getOrCreateSecondAdLoader(Context context, LocationInfo locationInfo, AdListener2 listener) {
+    public final PreloadingAdLoader getOrCreateSecondAdLoader(Context context, LocationInfo locationInfo, PreloadingAdListener listener) {
         synchronized (secondLock) {
             String sl = "\u06e1\u06d7\u06e4\u06d6\u06e0\u06e1\u06d8\u06ec\u06e8\u06d9\u06e1\u06ec\u06e7\u06e8\u06e5\u06db\u06eb\u06da\u06e5\u06d8\u06dc\u06dc\u06e6\u06e7\u06e4";
 
@@ -108,7 +108,7 @@ public final class AdLoaderHolder {
                             "\u06e4\u06d8\u06e1\u06eb\u06d6\u06e5\u06db\u06e2\u06e6\u06d8\u06e5\u06eb\u06da\u06e0\u06d6\u06d8\u06d8\u06e6\u06e7\u06df\u06df\u06e6\u06e7\u06e5\u06d8\u06d8\u06d8";
                     break;
                 case 868586961:
-                    secondAdLoader = new AdLoader3(getAppContext(context),
+                    secondAdLoader = new PreloadingAdLoader(getAppContext(context),
                             locationInfo, (String) AdConfigKeys.secondLoaderSetting.get(), listener);
                     return secondAdLoader;
                 case 198056973:

@@ -154,7 +154,7 @@ public class AdsProviderGraphTest {
         assertEquals(Boolean.TRUE, new ContextFlagSupplier(context).get());
         assertTrue(FlagUtils.isEnabled());
         AdLoaderHolder holder = new AdLoaderHolder();
-        AdLoader3 first = holder.getOrCreateAdLoader(context, null, null);
+        PreloadingAdLoader first = holder.getOrCreateAdLoader(context, null, null);
         assertSame(first, holder.getOrCreateAdLoader(context, new LocationInfo(), null));
         assertNotSame(first, holder.getOrCreateSecondAdLoader(context, null, null));
         assertSame(context.getApplicationContext(), first.context);

@@ -6,13 +6,13 @@ import android.content.Context;
  * Stand-in for the ads SDK's preloading ad loader of one ad unit (AdLoaderHolder makes it): it
  * only holds its inputs (context, location, ad unit id, listener) and loads nothing.
  */
-public final class AdLoader3 {
+public final class PreloadingAdLoader {
     public final Context context;
     public final LocationInfo location;
     public final String adUnitId;
-    public final AdListener2 listener;
+    public final PreloadingAdListener listener;
 
-    public AdLoader3(Context context, LocationInfo location, String adUnitId, AdListener2 listener) {
+    public PreloadingAdLoader(Context context, LocationInfo location, String adUnitId, PreloadingAdListener listener) {
         this.context = context;
         this.location = location;
         this.adUnitId = adUnitId;
