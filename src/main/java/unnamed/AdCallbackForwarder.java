@@ -8,8 +8,8 @@ import com.google.android.gms.ads.internal.client.zze;
 public final class AdCallbackForwarder implements Callback {
     public final zze adError;
 
-    public AdCallbackForwarder(zze delegate) {
-        adError = delegate;
+    public AdCallbackForwarder(zze adError) {
+        this.adError = adError;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class AdsForwardersTest {
 
     @Test
     public void legacyForwarderPassesTheErrorCode() throws RemoteException {
-        new AdCallbackForwarderV2(new zze(2, "network", null)).zza(AdsFakes.rec(zzbh.class, log));
+        new LegacyErrorCodeForwarder(new zze(2, "network", null)).zza(AdsFakes.rec(zzbh.class, log));
         assertEquals(Collections.singletonList("zze[2]"), log);
     }
 

@@ -8,11 +8,11 @@ import com.google.android.gms.ads.internal.client.zze;
 /**
  * Forwards the code from a stored ad error to a zzbh callback.
  */
-public final class AdCallbackForwarderV2 implements com.google.android.gms.internal.ads.nl {
+public final class LegacyErrorCodeForwarder implements com.google.android.gms.internal.ads.nl {
     public final zze adError;
 
-    public AdCallbackForwarderV2(zze delegate) {
-        this.adError = delegate;
+    public LegacyErrorCodeForwarder(zze adError) {
+        this.adError = adError;
     }
 
     @Override
