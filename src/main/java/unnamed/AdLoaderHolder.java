@@ -81,10 +81,9 @@ public final class AdLoaderHolder {
                     return adLoader;
                 case 689401650:
                     Context appContext = getAppContext(context);
-                    AdConfigKey aFlag = AdConfigKeys.adLoaderFlag;
                     // The ad unit id is read from the adLoaderFlag setting and cast to String; a
                     // non-String value throws ClassCastException here.
-                    String adUnitId = (String) zzba.zzc().b(aFlag);
+                    String adUnitId = (String) zzba.zzc().b(AdConfigKeys.adLoaderFlag);
                     adLoader = new PreloadingAdLoader(appContext, locationInfo,adUnitId,listener);
                     return adLoader;
             }
