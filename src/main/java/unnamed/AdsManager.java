@@ -184,7 +184,7 @@ public class AdsManager {
                 p="\u06db\u06d9\u06d8\u06d8\u06e0\u06e6\u06e4\u06eb\u06db\u06dc\u06d8\u06ec\u06d9\u06e5\u06e8\u06e6\u06ec\u06eb\u06e0\u06e6\u06d8\u06e2\u06d7\u06ec\u06d6\u06d7\u06d6";
                 break;
             case 1066431728:
-                return; // 直接退出
+                return; // exits at once
             case -1880118895:
                 // The loader becomes visible through nativeAdLoader only at this step; before it,
                 // getNativeAdLoader still returns the previous value.
