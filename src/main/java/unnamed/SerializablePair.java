@@ -6,12 +6,12 @@ import java.io.Serializable;
  * Serializing works only when both components are serializable at runtime; otherwise writing
  * throws NotSerializableException.
  */
-public final class Pair2<A, B> implements Serializable {
+public final class SerializablePair<A, B> implements Serializable {
 
     public final A first;
     public final B second;
 
-    public Pair2(A first, B second) {
+    public SerializablePair(A first, B second) {
         this.first = first;
         this.second = second;
     }
@@ -44,10 +44,10 @@ public final class Pair2<A, B> implements Serializable {
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (!(obj instanceof Pair2)) {
+        } else if (!(obj instanceof SerializablePair)) {
             return false;
         } else {
-            Pair2 pair = (Pair2) obj;
+            SerializablePair pair = (SerializablePair) obj;
             if (!java.util.Objects.equals(this.first, pair.first)) {
                 return false;
             } else if (!java.util.Objects.equals(this.second, pair.second)) {
