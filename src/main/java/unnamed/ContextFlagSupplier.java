@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Supplies a Boolean flag from FlagUtils after initialising it with the stored context.
  */
-public final class ContextFlagSupplier implements Supplier2 {
+public final class ContextFlagSupplier implements UntypedSupplier {
     public final Context context;
 
     public ContextFlagSupplier(Context context) {

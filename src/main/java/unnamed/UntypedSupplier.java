@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Untyped source of a value; callers cast the returned Object themselves.
  */
-public interface Supplier2 {
+public interface UntypedSupplier {
     Object get();
 }
