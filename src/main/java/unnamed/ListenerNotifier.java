@@ -21,7 +21,7 @@ public final class ListenerNotifier {
         try {
             notifier.zza(listener);
         } catch (RemoteException e) {
-            Logger2.logException("Failed to notify an ad listener.", e);
+            AdsLog.logException("Failed to notify an ad listener.", e);
         }
     }
 }

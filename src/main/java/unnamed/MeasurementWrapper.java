@@ -19,7 +19,7 @@ public final class MeasurementWrapper implements NativeCustomTemplateAd.DisplayO
             // A failure here is only logged, so the wrapper is still constructed.
             delegate.zzm();
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
         }
     }
 
@@ -28,7 +28,7 @@ public final class MeasurementWrapper implements NativeCustomTemplateAd.DisplayO
         try {
             return this.delegate.zzt();
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
             // A remote failure is reported as "not started".
             return false;
         }
@@ -40,7 +40,7 @@ public final class MeasurementWrapper implements NativeCustomTemplateAd.DisplayO
             // ObjectWrapper wraps the view so it can be passed across the remote call.
             this.delegate.j2(ObjectWrapper.wrap(view));
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
         }
     }
 }

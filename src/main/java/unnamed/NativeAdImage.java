@@ -54,7 +54,7 @@ public final class NativeAdImage extends NativeAd.Image {
                     break;
                 }
             } catch (RemoteException e) {
-                Logger2.logException("", e);
+                AdsLog.logException("", e);
             }
             drawable = null;
         }
@@ -67,7 +67,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             uri = this.nativeAd.zze();
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
         }
 
         this.uri = uri;
@@ -77,7 +77,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             scale = this.nativeAd.zzb();
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
         }
 
         this.scale = scale;
@@ -87,7 +87,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             size = this.nativeAd.zzd();
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
         }
 
         this.width = size;
@@ -97,7 +97,7 @@ public final class NativeAdImage extends NativeAd.Image {
         try {
             size = this.nativeAd.zzc();
         } catch (RemoteException e) {
-            Logger2.logException("", e);
+            AdsLog.logException("", e);
         }
 
         this.height = size;
