@@ -80,7 +80,7 @@ public abstract class ImmutableSet extends com.google.android.gms.internal.ads.r
 				int index = 0, hashSum = 0, uniqueCount = 0;
 				while (index < n) {
 					Object element = elements[index];
-					Preconditions2.checkElementNotNull(element, index);
+					ObjectArrays.checkElementNotNull(element, index);
 					int hash = element.hashCode();
 					// Linear probing. The first empty slot stores the element, and an equal
 					// element already in the table discards it as a duplicate.

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Null check for array elements that names the index (Guava's ObjectArrays.checkElementNotNull).
  */
-public final class Preconditions2 {
-    private Preconditions2() {
+public final class ObjectArrays {
+    private ObjectArrays() {
     }
 
     public static Object checkElementNotNull(Object element, int index) {
