@@ -52,8 +52,7 @@ public final class RtbAdapterMap {
                 Pattern pattern;
                 // The flag decides whether patterns are matched case-insensitively.
                 if (((Boolean) zzba.zzc().b(flag)).booleanValue()) {
-                    // 2 is Pattern.CASE_INSENSITIVE.
-                    pattern = Pattern.compile(regex, 2);
+                    pattern = Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
                 } else {
                     pattern = Pattern.compile(regex);
                 }
