@@ -105,7 +105,7 @@ public class ShapeAppearanceModel {
         /**
          * Sets the same fixed size on all four corners and leaves the treatments as they are.
          */
-        public Builder cornerSizeOfBuilder(float cornerSize) {
+        public Builder setAllCornerSizes(float cornerSize) {
             return setTopLeftCornerSize(cornerSize).setTopRightCornerSize(cornerSize).setBottomRightCornerSize(cornerSize).setBottomLeftCornerSize(cornerSize);
         }
 
@@ -270,44 +270,43 @@ public class ShapeAppearanceModel {
         return createBuilderFromAttributes(context, attrs, defStyleAttr, defStyleRes, new FixedCornerSize(cornerSize));
     }
 
-    public static Builder createBuilder(Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId, CornerSize cornerSize) {
-        Context context2 = context;
+    public static Builder createBuilder(Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId, CornerSize defaultCornerSize) {
         // With an overlay, the base style becomes the theme of a wrapper and the overlay style is
         // read through it. Overlay values win, and attributes the overlay lacks resolve from the
         // base.
         if (shapeAppearanceOverlayResId != 0) {
-            context2 = new ContextThemeWrapper(context2, shapeAppearanceResId);
+            context = new ContextThemeWrapper(context, shapeAppearanceResId);
             shapeAppearanceResId = shapeAppearanceOverlayResId;
         }
-        TypedArray obtainStyledAttributes = context2.obtainStyledAttributes(shapeAppearanceResId, R.styleable.ShapeAppearance);
+        TypedArray attributes = context.obtainStyledAttributes(shapeAppearanceResId, R.styleable.ShapeAppearance);
         try {
             // Family 0 applies when no family is set. Each corner falls back to the overall
             // family.
-            int i = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
-            int i2 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, i);
-            int i3 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, i);
-            int i4 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, i);
-            int i5 = obtainStyledAttributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, i);
+            int cornerFamily = attributes.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
+            int cornerFamilyTopLeft = attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
+            int cornerFamilyTopRight = attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
+            int cornerFamilyBottomRight = attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
+            int cornerFamilyBottomLeft = attributes.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
             // Per-corner sizes fall back to the overall size, which falls back to the caller's
             // default. For example, with an overall size of 8dp and a top-left size of 50%,
             // top-left gets a relative 0.5 and the other corners get 8dp in pixels.
-            CornerSize readEdgeSize = readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSize, cornerSize);
-            return new Builder().setTopLeftCorner(i2, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopLeft, readEdgeSize)).setTopRightCorner(i3, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeTopRight, readEdgeSize)).setBottomRightCorner(i4, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomRight, readEdgeSize)).setBottomLeftCorner(i5, readEdgeSize(obtainStyledAttributes, R.styleable.ShapeAppearance_cornerSizeBottomLeft, readEdgeSize));
+            CornerSize cornerSize = readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
+            return new Builder().setTopLeftCorner(cornerFamilyTopLeft, readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize)).setTopRightCorner(cornerFamilyTopRight, readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize)).setBottomRightCorner(cornerFamilyBottomRight, readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize)).setBottomLeftCorner(cornerFamilyBottomLeft, readCornerSize(attributes, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize));
         } finally {
             // Recycled in finally so the TypedArray is released even if reading an attribute
             // throws.
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
     }
 
     public static Builder createBuilderFromAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, CornerSize defaultCornerSize) {
         // Only the two style references are read here. This array is recycled before createBuilder
         // because the ids are plain ints.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
-        int resourceId2 = obtainStyledAttributes.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
-        obtainStyledAttributes.recycle();
-        return createBuilder(context, resourceId, resourceId2, defaultCornerSize);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
+        int shapeAppearanceResId = attributes.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
+        int shapeAppearanceOverlayResId = attributes.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
+        attributes.recycle();
+        return createBuilder(context, shapeAppearanceResId, shapeAppearanceOverlayResId, defaultCornerSize);
     }
 
     public static Builder builderFromStyle(Context context, int shapeAppearanceResId, int shapeAppearanceOverlayResId) {
@@ -318,20 +317,20 @@ public class ShapeAppearanceModel {
         return createBuilder(context, shapeAppearanceResId, shapeAppearanceOverlayResId, new FixedCornerSize(defaultCornerSize));
     }
 
-    public static CornerSize readEdgeSize(TypedArray attributes, int index, CornerSize defaultValue) {
+    public static CornerSize readCornerSize(TypedArray attributes, int index, CornerSize defaultValue) {
         TypedValue peekValue = attributes.peekValue(index);
         if (peekValue == null) {
             return defaultValue;
         }
         int type = peekValue.type;
-        // 5 is TypedValue.TYPE_DIMENSION. The value is converted to whole pixels for the current
-        // display; for example, 4dp at density 2.0 gives 8 px.
-        if (type == 5) {
+        // A dimension is converted to whole pixels for the current display; for example, 4dp at
+        // density 2.0 gives 8 px.
+        if (type == TypedValue.TYPE_DIMENSION) {
             return new FixedCornerSize(TypedValue.complexToDimensionPixelSize(peekValue.data, attributes.getResources().getDisplayMetrics()));
         }
-        // 6 is TypedValue.TYPE_FRACTION. The fraction is read with base 1, so 50% gives 0.5. Any
-        // other type falls back to the default.
-        return type == 6 ? new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f)) : defaultValue;
+        // A fraction is read with base 1, so 50% gives 0.5. Any other type falls back to the
+        // default.
+        return type == TypedValue.TYPE_FRACTION ? new RelativeCornerSize(peekValue.getFraction(1.0f, 1.0f)) : defaultValue;
     }
 
     public EdgeTreatment getBottomEdge() {
@@ -384,16 +383,16 @@ public class ShapeAppearanceModel {
 
     public boolean isRoundRect(RectF bounds) {
         // Each edge must be exactly EdgeTreatment, not a subclass.
-        boolean equals = this.leftEdge.getClass().equals(EdgeTreatment.class) && this.rightEdge.getClass().equals(EdgeTreatment.class) && this.topEdge.getClass().equals(EdgeTreatment.class) && this.bottomEdge.getClass().equals(EdgeTreatment.class);
-        float a = this.topLeftCornerSize.getCornerSize(bounds);
+        boolean hasDefaultEdges = this.leftEdge.getClass().equals(EdgeTreatment.class) && this.rightEdge.getClass().equals(EdgeTreatment.class) && this.topEdge.getClass().equals(EdgeTreatment.class) && this.bottomEdge.getClass().equals(EdgeTreatment.class);
+        float cornerSize = this.topLeftCornerSize.getCornerSize(bounds);
         // Sizes are resolved against bounds and compared with exact float equality, so a relative
         // and a fixed size match only when they resolve to the same pixel value.
-        boolean z = this.topRightCornerSize.getCornerSize(bounds) == a && this.bottomLeftCornerSize.getCornerSize(bounds) == a && this.bottomRightCornerSize.getCornerSize(bounds) == a;
-        boolean z2 = this.topRightCorner instanceof RoundedCornerTreatment;
-        boolean z3 = this.topLeftCorner instanceof RoundedCornerTreatment;
-        boolean z4 = this.bottomRightCorner instanceof RoundedCornerTreatment;
-        boolean z5 = this.bottomLeftCorner instanceof RoundedCornerTreatment;
-        return equals && z && z2 && z3 && z4 && z5;
+        boolean cornersHaveSameSize = this.topRightCornerSize.getCornerSize(bounds) == cornerSize && this.bottomLeftCornerSize.getCornerSize(bounds) == cornerSize && this.bottomRightCornerSize.getCornerSize(bounds) == cornerSize;
+        boolean topRightRounded = this.topRightCorner instanceof RoundedCornerTreatment;
+        boolean topLeftRounded = this.topLeftCorner instanceof RoundedCornerTreatment;
+        boolean bottomRightRounded = this.bottomRightCorner instanceof RoundedCornerTreatment;
+        boolean bottomLeftRounded = this.bottomLeftCorner instanceof RoundedCornerTreatment;
+        return hasDefaultEdges && cornersHaveSameSize && topRightRounded && topLeftRounded && bottomRightRounded && bottomLeftRounded;
     }
 
     public Builder toBuilder() {
@@ -408,7 +407,7 @@ public class ShapeAppearanceModel {
     public ShapeAppearanceModel withCornerSize(float cornerSize) {
         // Only sizes change. A rounded or cut treatment keeps its own stored value, which may then
         // differ from the corner size.
-        return toBuilder().cornerSizeOfBuilder(cornerSize).build();
+        return toBuilder().setAllCornerSizes(cornerSize).build();
     }
 
     public ShapeAppearanceModel withCornerSizeObject(CornerSize cornerSize) {
