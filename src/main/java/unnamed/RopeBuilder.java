@@ -14,14 +14,14 @@ public final class RopeBuilder {
      * Both ropes are pushed first, then the stack is folded from the top down. Each popped node
      * becomes the left child, so earlier pushes end up further left.
      */
-    public static com.google.android.gms.internal.ads.sw concatenate(RopeBuilder rope1, com.google.android.gms.internal.ads.sw rope2, com.google.android.gms.internal.ads.sw rope3) {
-        rope1.pushNode(rope2);
-        rope1.pushNode(rope3);
+    public static com.google.android.gms.internal.ads.sw concatenate(RopeBuilder builder, com.google.android.gms.internal.ads.sw left, com.google.android.gms.internal.ads.sw right) {
+        builder.pushNode(left);
+        builder.pushNode(right);
 
-        com.google.android.gms.internal.ads.sw result = (com.google.android.gms.internal.ads.sw) rope1.nodes.pop();
+        com.google.android.gms.internal.ads.sw result = (com.google.android.gms.internal.ads.sw) builder.nodes.pop();
 
-        while (!rope1.nodes.isEmpty()) {
-            com.google.android.gms.internal.ads.sw next = (com.google.android.gms.internal.ads.sw) rope1.nodes.pop();
+        while (!builder.nodes.isEmpty()) {
+            com.google.android.gms.internal.ads.sw next = (com.google.android.gms.internal.ads.sw) builder.nodes.pop();
             result = new com.google.android.gms.internal.ads.ox(next, result, null);
         }
         return result;
@@ -37,44 +37,44 @@ public final class RopeBuilder {
         // Nodes for which m() holds are either pushed directly or merged with the top of the
         // stack. ox nodes are split and their parts pushed; any other type is rejected.
         if (node.m()) {
-            int minLeaf = node.j();
-            int firstMinHalf = depthIndex(minLeaf);
-            int midLen = com.google.android.gms.internal.ads.ox.J(firstMinHalf + 1);
+            int size = node.j();
+            int depthBin = depthIndex(size);
+            int binEnd = com.google.android.gms.internal.ads.ox.J(depthBin + 1);
             com.google.android.gms.internal.ads.sw current;
             if (!this.nodes.isEmpty()) {
                 current = (com.google.android.gms.internal.ads.sw) this.nodes.peek();
                 // Merging happens only when the top is shorter than the next bound for this node's
                 // size.
-                if (current.j() < midLen) {
-                    int firstMinLeaf = com.google.android.gms.internal.ads.ox.J(firstMinHalf);
-                    com.google.android.gms.internal.ads.sw firstMinHalfX = (com.google.android.gms.internal.ads.sw) this.nodes.pop();
+                if (current.j() < binEnd) {
+                    int binStart = com.google.android.gms.internal.ads.ox.J(depthBin);
+                    com.google.android.gms.internal.ads.sw newTree = (com.google.android.gms.internal.ads.sw) this.nodes.pop();
 
-                    int secondMinLeaf;
+                    int nextBinEnd;
                     // Nodes under the current bound are folded into one, each older node going on
                     // the left, to keep the original order.
                     while (!this.nodes.isEmpty()) {
                         current = (com.google.android.gms.internal.ads.sw) this.nodes.peek();
-                        if (current.j() >= firstMinLeaf) {
+                        if (current.j() >= binStart) {
                             break;
                         }
-                        com.google.android.gms.internal.ads.sw firstMinHalf_ = (com.google.android.gms.internal.ads.sw) this.nodes.pop();
-                        current = new com.google.android.gms.internal.ads.ox(firstMinHalf_, firstMinHalfX, null);
-                        firstMinHalfX = current;
+                        com.google.android.gms.internal.ads.sw left = (com.google.android.gms.internal.ads.sw) this.nodes.pop();
+                        current = new com.google.android.gms.internal.ads.ox(left, newTree, null);
+                        newTree = current;
                     }
 
-                    current = new com.google.android.gms.internal.ads.ox(firstMinHalfX, node, null);
+                    current = new com.google.android.gms.internal.ads.ox(newTree, node, null);
 
                     // The loop stops only when the node below is at least the next bound for
                     // current's size. After the push, that holds for the node beneath the new top.
                     while (!this.nodes.isEmpty()) {
                         int depth = depthIndex(current.j());
-                        secondMinLeaf = com.google.android.gms.internal.ads.ox.J(depth + 1);
-                        com.google.android.gms.internal.ads.sw firstMinHalf2 = (com.google.android.gms.internal.ads.sw) this.nodes.peek();
-                        if (firstMinHalf2.j() >= secondMinLeaf) {
+                        nextBinEnd = com.google.android.gms.internal.ads.ox.J(depth + 1);
+                        com.google.android.gms.internal.ads.sw below = (com.google.android.gms.internal.ads.sw) this.nodes.peek();
+                        if (below.j() >= nextBinEnd) {
                             break;
                         }
-                        firstMinHalf2 = (com.google.android.gms.internal.ads.sw) this.nodes.pop();
-                        current = new com.google.android.gms.internal.ads.ox(firstMinHalf2, current, null);
+                        below = (com.google.android.gms.internal.ads.sw) this.nodes.pop();
+                        current = new com.google.android.gms.internal.ads.ox(below, current, null);
                     }
                     this.nodes.push(current);
                     return;
