@@ -24,17 +24,17 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
      * Both states start CLEARED. setRequests must run before begin, pause or clear, because those
      * dereference first and second.
      */
-    public PairedRequestCoordinator(Object obj, RequestCoordinator parentCoordinator) {
+    public PairedRequestCoordinator(Object lock, RequestCoordinator parentCoordinator) {
         RequestState state = RequestState.CLEARED;
         this.firstState = state;
         this.secondState = state;
-        this.lock = obj;
+        this.lock = lock;
         this.parent = parentCoordinator;
     }
 
-    public void setRequests(Request request, Request request2) {
-        this.first = request;
-        this.second = request2;
+    public void setRequests(Request first, Request second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -83,31 +83,31 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
 
     @Override
     public boolean canSetImage(Request request) {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
             // Only one of the two requests runs at a time, so the parent alone decides.
-            z = parentCanSetImage();
+            result = parentCanSetImage();
         }
-        return z;
+        return result;
     }
 
     @Override
     public boolean canNotifyCleared(Request request) {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
             // Only the first request may report being cleared, and only if the parent allows it.
-            z = parentCanNotifyFailure() && request.equals(this.first);
+            result = parentCanNotifyFailure() && request.equals(this.first);
         }
-        return z;
+        return result;
     }
 
     @Override
     public boolean canNotifyStatusChanged(Request request) {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
-            z = parentCanNotifyStatus() && matchesRequest(request);
+            result = parentCanNotifyStatus() && matchesRequest(request);
         }
-        return z;
+        return result;
     }
 
     public final boolean matchesRequest(Request request) {
@@ -179,40 +179,40 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
 
     @Override
     public boolean isRunning() {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
-            z = this.firstState == RequestState.RUNNING || this.secondState == RequestState.RUNNING;
+            result = this.firstState == RequestState.RUNNING || this.secondState == RequestState.RUNNING;
         }
-        return z;
+        return result;
     }
 
     @Override
     public boolean isComplete() {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
-            z = this.firstState == RequestState.SUCCESS || this.secondState == RequestState.SUCCESS;
+            result = this.firstState == RequestState.SUCCESS || this.secondState == RequestState.SUCCESS;
         }
-        return z;
+        return result;
     }
 
     @Override
     public boolean isCleared() {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
             RequestState state = this.firstState;
             RequestState state2 = RequestState.CLEARED;
-            z = state == state2 && this.secondState == state2;
+            result = state == state2 && this.secondState == state2;
         }
-        return z;
+        return result;
     }
 
     @Override
     public boolean isAnyResourceSet() {
-        boolean z;
+        boolean result;
         synchronized (this.lock) {
-            z = this.first.isAnyResourceSet() || this.second.isAnyResourceSet();
+            result = this.first.isAnyResourceSet() || this.second.isAnyResourceSet();
         }
-        return z;
+        return result;
     }
 
     @Override
