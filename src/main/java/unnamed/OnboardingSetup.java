@@ -20,15 +20,15 @@ public class OnboardingSetup {
 
     /**
      * Replaces the activity's content with the onboarding layout, fills the pager with the given
-     * pages and wires Next, Done and Skip. The flags showBack and showDone only pick which extras
-     * go to MainActivity, and showSkip and showNext decide whether it is started at all.
+     * pages and wires Next, Done and Skip. The flags isCanvas and isTripod only pick which extras
+     * go to MainActivity, and ifFinish and fromSetting decide whether it is started at all.
      */
     public static void setupOnboarding(final Activity activity, List<OnboardingPage> pages,
                                        final OnboardingCallback callback,
-                                       boolean showSkip,
-                                       boolean showDone,
-                                       boolean showBack,
-                                       boolean showNext) {
+                                       boolean ifFinish,
+                                       boolean isTripod,
+                                       boolean isCanvas,
+                                       boolean fromSetting) {
 
         final FontPreferences preferences = new FontPreferences(activity);
         activity.setContentView(R.layout.activity_onbording);
@@ -117,30 +117,29 @@ public class OnboardingSetup {
                 builder.append(",  ");
                 builder.append(callback);
                 builder.append(",  ");
-                builder.append(showSkip);
+                builder.append(ifFinish);
                 Log.d("rrrrrr", builder.toString());
 
                 // On the last page Next behaves exactly like Done, so the two handlers must be
                 // kept in step.
                 if (currentItem == pages.size() - 1) {
-                    OnboardingCallback onboardingCallback = callback;
                     // A non-null callback takes over completely: no preference is written and the
                     // activity is not finished here.
-                    if (onboardingCallback != null) {
-                        onboardingCallback.onFinished();
+                    if (callback != null) {
+                        callback.onFinished();
                     } else {
-                        // If showSkip or showNext is set, the activity only finishes, and
+                        // If ifFinish or fromSetting is set, the activity only finishes, and
                         // "isFirstTuto" is not saved.
-                        if (!showSkip && !showNext) {
+                        if (!ifFinish && !fromSetting) {
                             preferences.putBoolean("isFirstTuto", Boolean.TRUE);
                             Intent intent = new Intent(activity, MainActivity.class);
                             // Clearing the task means Back from MainActivity cannot return to
                             // onboarding.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            if (showBack) {
+                            if (isCanvas) {
                                 intent.putExtra("isCanvas", true);
                             }
-                            if (showDone) {
+                            if (isTripod) {
                                 intent.putExtra("isCamera", true);
                             }
                             activity.startActivity(intent);
@@ -166,22 +165,21 @@ public class OnboardingSetup {
                 builder.append(",  ");
                 builder.append(callback);
                 builder.append(",  ");
-                builder.append(showSkip);
+                builder.append(ifFinish);
                 Log.d("rrrrrr", builder.toString());
 
                 if (currentItem == pages.size() - 1) {
-                    OnboardingCallback onboardingCallback = callback;
-                    if (onboardingCallback != null) {
-                        onboardingCallback.onFinished();
+                    if (callback != null) {
+                        callback.onFinished();
                     } else {
-                        if (!showSkip && !showNext) {
+                        if (!ifFinish && !fromSetting) {
                             preferences.putBoolean("isFirstTuto", Boolean.TRUE);
                             Intent intent = new Intent(activity, MainActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            if (showBack) {
+                            if (isCanvas) {
                                 intent.putExtra("isCanvas", true);
                             }
-                            if (showDone) {
+                            if (isTripod) {
                                 intent.putExtra("isCamera", true);
                             }
                             activity.startActivity(intent);
@@ -194,7 +192,7 @@ public class OnboardingSetup {
             }
         });
 
-        // Skip ignores the callback and the show flags: it always saves "isFirstTuto" and always
+        // Skip ignores the callback and the four flags: it always saves "isFirstTuto" and always
         // sends "isCanvas".
         skip.setOnClickListener(new View.OnClickListener() {
 
