@@ -15,33 +15,27 @@ public final class PageResolver implements PageLoader {
     }
 
     public final Page getPage() {
-        Object lock2 = this;
-        synchronized (lock2) {
+        synchronized (this) {
             return this.page;
         }
     }
 
-    public final ListenableFuture loadPage(PageContext context, Registry env, Page existingPage) {
+    public final ListenableFuture loadPage(PageContext context, Registry registry, Page existingPage) {
         Page newPage = null;
-        Object lock1 = this;
-        synchronized (lock1) {
+        synchronized (this) {
             if (existingPage == null) {
                 PageKey pageKey = context.key;
                 // The cast throws ClassCastException if the registry entry for this key creates
                 // something other than a Page.
-                Page pageToResolve = (Page) env.lookup(pageKey).get();
-                newPage = pageToResolve;
+                newPage = (Page) registry.lookup(pageKey).get();
             } else newPage = existingPage;
 
             this.page = newPage;
-            Page occasionallyInvalidPage = this.page;
             // The future is obtained while still holding the lock, so concurrent loads cannot swap
             // the page between assigning it and reading its source.
-            com.google.android.gms.internal.ads.gg appContext = occasionallyInvalidPage.getSource();
-            int contextName = appContext.j();
-            ListenableFuture future = appContext.i(contextName);
-
-            return future;
+            com.google.android.gms.internal.ads.gg source = this.page.getSource();
+            int index = source.j();
+            return source.i(index);
         }
     }
 
