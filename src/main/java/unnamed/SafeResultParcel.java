@@ -23,10 +23,10 @@ public final class SafeResultParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value from beginObjectHeader must go to finishObjectHeader so the object's length can be filled
         // in.
-        int schemaBuilder = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 identify the values; changing them changes the written layout.
         SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
         SafeParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, schemaBuilder);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
