@@ -36,9 +36,7 @@ public final class ServiceProvider implements Supplier {
     ListeningExecutorService schedulerFuture = Schedulers.defaultFuture;
     Preconditions.checkNotNull(schedulerFuture);
 
-    ServiceBundle bundle = new ServiceBundle(configBundle, client, executor, schedulerFuture);
-
-    return bundle;
+    return new ServiceBundle(configBundle, client, executor, schedulerFuture);
 
   }
 
