@@ -9,27 +9,27 @@ public final class LenientFormat {
 	 */
 	public static String format(String format, Object... args) {
 		int i = 0;
-		while (i < (args).length) {
+		while (i < args.length) {
 			Object o = args[i];
 			Object text = null;
 			if (o == null) {
 				text = "null";
 			} else {
 				try {
-					text = (o).toString();
+					text = o.toString();
 				} catch (Exception ex) {
-					String str = (o.getClass()).getName() + '@' + (Integer.toHexString(System.identityHashCode(o)));
-					Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", (("Exception during lenientFormat for ") + (str)), ex);
-					text = (("<") + (str)) + ((" threw ") + ((ex.getClass()).getName())) + '>';
+					String objectToString = o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
+					Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for " + objectToString, ex);
+					text = "<" + objectToString + " threw " + ex.getClass().getName() + '>';
 				}
 			}
 			args[i] = text;
 			++i;
 		}
-		StringBuilder sb = new StringBuilder((format.length()) + ((args).length * 16));
+		StringBuilder sb = new StringBuilder(format.length() + args.length * 16);
 		int templateStart = 0;
 		int argIndex = 0;
-		while (argIndex < (args).length) {
+		while (argIndex < args.length) {
 			int placeholderStart = format.indexOf("%s", templateStart);
 			if (placeholderStart == -1) {
 				break;
@@ -42,11 +42,11 @@ public final class LenientFormat {
 		sb.append(format, templateStart, format.length());
 		// Leftover arguments are appended in brackets, and unmatched %s stay literal. For example,
 		// ("a %s", 1, 2) gives "a 1 [2]".
-		if (argIndex < (args).length) {
+		if (argIndex < args.length) {
 			sb.append(" [");
 			sb.append(args[argIndex]);
 			++argIndex;
-			while (argIndex < (args).length) {
+			while (argIndex < args.length) {
 				sb.append(", ");
 				sb.append(args[argIndex]);
 				++argIndex;
