@@ -12,17 +12,17 @@ public final class ProtoRequestBuilder extends com.google.android.gms.internal.a
         super(com.google.android.gms.internal.ads.x5.M());
     }
 
-    public final ProtoRequestBuilder setLabel(String str) {
+    public final ProtoRequestBuilder setLabel(String label) {
         // Each setter calls i() before writing to this.f, and returns this so calls can be
         // chained.
         i();
-        com.google.android.gms.internal.ads.x5.O((com.google.android.gms.internal.ads.x5) this.f, str);
+        com.google.android.gms.internal.ads.x5.O((com.google.android.gms.internal.ads.x5) this.f, label);
         return this;
     }
 
-    public final ProtoRequestBuilder setPayload(com.google.android.gms.internal.ads.n6 n6Var) {
+    public final ProtoRequestBuilder setPayload(com.google.android.gms.internal.ads.n6 payload) {
         i();
-        com.google.android.gms.internal.ads.x5.P((com.google.android.gms.internal.ads.x5) this.f, n6Var);
+        com.google.android.gms.internal.ads.x5.P((com.google.android.gms.internal.ads.x5) this.f, payload);
         return this;
     }
 }

@@ -11,10 +11,10 @@ public final class ReplyCallback implements FutureCallback {
     public final String exceptionMessage;
     public final com.google.android.gms.internal.ads.zf parent;
 
-    public ReplyCallback(com.google.android.gms.internal.ads.zf parent, ResponseSink bodyCallback, String str) {
+    public ReplyCallback(com.google.android.gms.internal.ads.zf parent, ResponseSink callback, String exceptionMessage) {
         this.parent = parent;
-        this.callback = bodyCallback;
-        this.exceptionMessage = str;
+        this.callback = callback;
+        this.exceptionMessage = exceptionMessage;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class UnconfirmedClickAdapter extends com.google.android.gms.intern
     }
 
     @Override
-    public final void f(String str) {
-        this.listener.onUnconfirmedClickReceived(str);
+    public final void f(String assetName) {
+        this.listener.onUnconfirmedClickReceived(assetName);
     }
 
     @Override
