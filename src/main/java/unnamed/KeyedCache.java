@@ -22,9 +22,9 @@ public class KeyedCache<K, V> extends LruCache<K, V> {
     public V put(K k, V v) {
         // An existing key keeps its old value, which put returns without overwriting; null is
         // returned only for a new key.
-        LruCache.Node<K, V> lookupNode = lookupNode(k);
-        if (lookupNode != null) {
-            return lookupNode.value;
+        LruCache.Node<K, V> node = lookupNode(k);
+        if (node != null) {
+            return node.value;
         }
         this.entries.put(k, createNode(k, v));
         return null;

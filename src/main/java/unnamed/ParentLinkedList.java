@@ -78,12 +78,12 @@ public class ParentLinkedList extends WrappedCollection implements List {
     @Override
     public final Object remove(int i) {
         refreshIfEmpty();
-        Object t = ((List) delegate).remove(i);
+        Object removed = ((List) delegate).remove(i);
         // The total drops before removeIfEmpty, so the owner's count is already correct when the
         // emptied list leaves its map.
         MapBackedMultimap.setTotalSize(owner, MapBackedMultimap.getTotalSize(owner) - 1);
         removeIfEmpty();
-        return t;
+        return removed;
     }
 
     @Override
