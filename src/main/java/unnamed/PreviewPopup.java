@@ -50,7 +50,7 @@ public class PreviewPopup extends PopupWindow {
 
     public List<StickyHeaders.Key> headers;
     public StickyHeaders adapter;
-    public ItemAdapter adapter2;
+    public ItemAdapter recentsAdapter;
     /**
      * Stored by setLoader; the grid (StickyHeaders) hands it each tapped emoji.
      */
@@ -60,7 +60,7 @@ public class PreviewPopup extends PopupWindow {
      * Stored by setListener; the backspace (endIcon) calls it, repeatedly while held.
      */
     public ClickListener listener;
-    public ActionListener listener2;
+    public ActionListener actionListener;
     public RecyclerView recyclerView;
     public TextView titleView;
     public ImageView startIcon;
@@ -97,7 +97,7 @@ public class PreviewPopup extends PopupWindow {
     /**
      * All nine are tinted by tintIconsWhite, so none may be null when it runs.
      */
-    public ImageView firstIcon, iconShift, closeButton, foodIcon, fifthIcon, iconSpace, houseIcon, bottomArrow, flagIcon;
+    public ImageView recentIcon, smileIcon, animalIcon, foodIcon, activityIcon, travelIcon, objectIcon, symbolIcon, flagIcon;
 
     public PreviewPopup(View anchorView, Context context) {
         super(context);
@@ -163,7 +163,7 @@ public class PreviewPopup extends PopupWindow {
         recyclerView = view.findViewById(R.id.emoji_grid);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 8));
         recyclerView.setAdapter(adapter = new StickyHeaders(this));
-        adapter2 = ItemAdapter.getInstance(context);
+        recentsAdapter = ItemAdapter.getInstance(context);
         itemViews = new View[9];
         iconViews = new View[9];
         for (int i = 0; i < 9; i++) {
@@ -173,14 +173,14 @@ public class PreviewPopup extends PopupWindow {
             final int index = i;
             tab.setOnClickListener(v -> selectCategory(index));
         }
-        firstIcon = (ImageView) itemViews[0];
-        iconShift = (ImageView) itemViews[1];
-        closeButton = (ImageView) itemViews[2];
+        recentIcon = (ImageView) itemViews[0];
+        smileIcon = (ImageView) itemViews[1];
+        animalIcon = (ImageView) itemViews[2];
         foodIcon = (ImageView) itemViews[3];
-        fifthIcon = (ImageView) itemViews[4];
-        iconSpace = (ImageView) itemViews[5];
-        houseIcon = (ImageView) itemViews[6];
-        bottomArrow = (ImageView) itemViews[7];
+        activityIcon = (ImageView) itemViews[4];
+        travelIcon = (ImageView) itemViews[5];
+        objectIcon = (ImageView) itemViews[6];
+        symbolIcon = (ImageView) itemViews[7];
         flagIcon = (ImageView) itemViews[8];
         tintIconsWhite();
         // A tap closes the popup and leaves the soft keyboard; a long press closes both.
@@ -190,11 +190,14 @@ public class PreviewPopup extends PopupWindow {
             return true;
         });
         endIcon.setOnTouchListener(new RepeatClickTouchListener(400, 50, v -> getClickListener(this).onClick2(v)));
-        selectCategory(adapter2.isEmpty() ? 1 : 0);
+        selectCategory(recentsAdapter.isEmpty() ? 1 : 0);
         return view;
     }
 
-    /** Tab index to its emoji; recents (0) come from adapter2, travel, objects and flags have none. */
+    /**
+     * Tab index to its emoji; recents (0) come from recentsAdapter; travel, objects and flags have
+     * none.
+     */
     private static final Emoji[][] CATEGORIES = {null, EmojiTable.emojis, NatureEmojis.emojis,
             FoodEmojis.emojis, ActivityEmojis.activityEmojis, {}, {}, EmojiDrawables.emojiIcons, {}};
 
@@ -205,7 +208,7 @@ public class PreviewPopup extends PopupWindow {
         }
         revealIconAt(index);
         selectedIndex = index;
-        refreshItems(this, index == 0 ? adapter2 : Arrays.asList(CATEGORIES[index]));
+        refreshItems(this, index == 0 ? recentsAdapter : Arrays.asList(CATEGORIES[index]));
     }
 
     /** Shows the given emoji in the grid (a copy: the recents change as emoji are tapped). */
@@ -242,7 +245,7 @@ public class PreviewPopup extends PopupWindow {
      * string state: each pass hashes the state, runs one step and stores the next state. Intermediate
      * values pass through locals and end up in the fields mode, expanded and isAboveAnchor. context
      * and anchorView are dereferenced without checks, so they must be set before the call, while
-     * listener2 is null-checked and may be absent.
+     * actionListener is null-checked and may be absent.
      */
     // Sizes the popup against the visible screen area and the status bar, and notifies its
     // listener. Members used here from elsewhere in the class:
@@ -255,7 +258,7 @@ public class PreviewPopup extends PopupWindow {
         // Entry state of the step loop; the method ends only when the state reaches the step that
         // returns.
         String state = "\u06db\u06df\u06d9\u06e1\u06db\u06d8\u06d8\u06da\u06e6\u06dc\u06d8\u06e2\u06db\u06e8\u06d8\u06d7\u06e0\u06ec\u06eb\u06e2\u06e1\u06e7\u06d6\u06e0\u06d6\u06d9\u06dc\u06d8\u06e8\u06d9\u06e6\u06d8";
-        // Both listener locals are filled from the same listener2 field, and each is null-checked
+        // Both listener locals are filled from actionListener, and each is null-checked
         // before its call, so a field change between check and call cannot cause a
         // NullPointerException.
         ActionListener listener1Local = null;
@@ -445,8 +448,8 @@ public class PreviewPopup extends PopupWindow {
                             }
                         }
                     case -1129614290:
-                        // Snapshot of listener2 for the onDismiss path.
-                        listener1Local = this.listener2;
+                        // Snapshot of actionListener for the onDismiss path.
+                        listener1Local = this.actionListener;
                         state = "\u06e0\u06e5\u06e6\u06d8\u06d9\u06d7\u06df\u06e5\u06e4\u06d8\u06d8\u06eb\u06d8\u06e2\u06d8\u06e8\u06e5";
                         continue;
                     case -1055863752:
@@ -511,9 +514,9 @@ public class PreviewPopup extends PopupWindow {
                         state = "\u06e5\u06d6\u06db\u06e2\u06d6\u06ec\u06d6\u06df\u06d6\u06d8\u06df\u06d7\u06e6\u06eb\u06e8\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06db\u06d7\u06eb";
                         continue;
                     case 1229578227:
-                        // Separate snapshot of the same listener2 field for the onActionSelected
+                        // Separate snapshot of actionListener for the onActionSelected
                         // path.
-                        listener2Local = this.listener2;
+                        listener2Local = this.actionListener;
                         state = "\u06ec\u06e2\u06d6\u06d8\u06d7\u06e4\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06e2\u06d9\u06e4\u06e6\u06e6\u06d8\u06d8";
                         continue;
                     case 1309409320:
@@ -1181,15 +1184,15 @@ public class PreviewPopup extends PopupWindow {
                 case -1933286603 :
                     // setColorFilter replaces any filter set earlier, so calling this again leaves
                     // the same white tint.
-                    firstIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    recentIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06ec\u06da\u06d6\u06df\u06e0\u06db\u06e6\u06eb\u06e4\u06d7\u06eb\u06df\u06d9\u06d7\u06e1\u06d6\u06e8\u06e8\u06e5\u06e0\u06d8\u06d8\u06e5\u06e2\u06da\u06d6\u06d8\u06e8\u06d8";
                     continue;
                 case -1028512427 :
-                    iconShift.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    smileIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06d7\u06dc\u06e6\u06d8\u06d7\u06e0\u06e0\u06e8\u06e8\u06dc\u06d8\u06db\u06e8\u06da\u06e1\u06d8\u06e7\u06e2\u06d9";
                     continue;
                 case -453043066 :
-                    bottomArrow.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    symbolIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06eb\u06d9\u06d8\u06d8\u06e2\u06eb\u06db\u06dc\u06d9\u06d6\u06d8\u06db\u06e4\u06e4\u06ec\u06e1\u06e6";
                     continue;
                 case -261420113 :
@@ -1197,20 +1200,20 @@ public class PreviewPopup extends PopupWindow {
                     state = "\u06e4\u06e5\u06dc\u06e8\u06e5\u06d8\u06e8\u06e1\u06e1\u06df\u06e6\u06e7\u06d8\u06e8\u06e8\u06e6\u06eb\u06e8\u06ec\u06d9\u06e1\u06d8\u06e5\u06d9\u06dc";
                     continue;
                 case 80427776 :
-                    closeButton.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    animalIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06d8\u06e2\u06e1\u06d8\u06db\u06d6\u06e5\u06e7\u06e8\u06d7\u06e2\u06da\u06eb\u06d6\u06e7\u06e6\u06d8";
                     continue;
                 case 283612764 :
                     state = "\u06e6\u06e6\u06e7\u06d6\u06e8\u06d6\u06d9\u06e0\u06d6\u06d8\u06e4\u06e1\u06d6\u06da\u06e7\u06df\u06e7\u06e2\u06d8\u06df\u06e4";
                     continue;
                 case 324009047 :
-                    houseIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    objectIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06e6\u06da\u06d7\u06df\u06e6\u06d8\u06d6\u06dc\u06da\u06e6\u06d6\u06d8\u06df\u06eb\u06d6\u06d8";
                     continue;
                 case 979009559 :
                     return;
                 case 1094897684 :
-                    iconSpace.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    travelIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06db\u06db\u06e1\u06d7\u06df\u06e8\u06da\u06e6\u06d8\u06da\u06e4\u06e4\u06e4\u06da\u06e4\u06e2\u06e2\u06df\u06d8\u06da\u06e1";
                     continue;
                 case 1193773023 :
@@ -1218,7 +1221,7 @@ public class PreviewPopup extends PopupWindow {
                     state = "\u06d9\u06e4\u06e5\u06df\u06ec\u06d6\u06eb\u06e7\u06d6\u06eb\u06d8\u06e7\u06d8\u06eb\u06d7\u06ec\u06dc\u06dc\u06e6";
                     continue;
                 case 1613356953 :
-                    fifthIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
+                    activityIcon.setColorFilter(context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
                     state = "\u06e0\u06e2\u06e6\u06dc\u06e2\u06e7\u06e2\u06e0\u06e2\u06e4\u06d8\u06e8\u06d6\u06e1\u06db\u06e2\u06df\u06d6\u06d8";
                     continue;
                 default :

@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity implements SeekBar.OnSeekBarChang
         emojiPopup = new PreviewPopup(editText.getRootView(), this);
         emojiPopup.setListener(v -> editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
         emojiPopup.setLoader(emoji -> editText.insertImage(ContextCompat.getDrawable(this, emoji.getIcon())));
-        emojiPopup.listener2 = new PreviewPopup.ActionListener() {
+        emojiPopup.actionListener = new PreviewPopup.ActionListener() {
             @Override
             public void onActionSelected(int keyboardHeight) {
             }
