@@ -57,14 +57,14 @@ public class PreviewPopup extends PopupWindow {
     public EmojiClickListener emojiListener;
 
     /**
-     * Stored by setListener; the backspace (endIcon) calls it, repeatedly while held.
+     * Stored by setListener; backspaceButton calls it, repeatedly while held.
      */
     public ClickListener listener;
     public ActionListener actionListener;
     public RecyclerView recyclerView;
     public TextView titleView;
-    public ImageView startIcon;
-    public ImageView endIcon;
+    public ImageView closeButton;
+    public ImageView backspaceButton;
     public LinearLayout container;
     /**
      * Starts at -1, which lies outside any valid array index.
@@ -157,8 +157,8 @@ public class PreviewPopup extends PopupWindow {
     private View buildContentView() {
         View view = LayoutInflater.from(context).inflate(R.layout.emoji_popup, null);
         titleView = view.findViewById(R.id.emoji_title);
-        startIcon = view.findViewById(R.id.emoji_close);
-        endIcon = view.findViewById(R.id.emoji_backspace);
+        closeButton = view.findViewById(R.id.emoji_close);
+        backspaceButton = view.findViewById(R.id.emoji_backspace);
         container = view.findViewById(R.id.emoji_tabs);
         recyclerView = view.findViewById(R.id.emoji_grid);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 8));
@@ -184,12 +184,12 @@ public class PreviewPopup extends PopupWindow {
         flagIcon = (ImageView) itemViews[8];
         tintIconsWhite();
         // A tap closes the popup and leaves the soft keyboard; a long press closes both.
-        startIcon.setOnClickListener(this::closeFromView);
-        startIcon.setOnLongClickListener(v -> {
+        closeButton.setOnClickListener(this::closeFromView);
+        closeButton.setOnLongClickListener(v -> {
             dismissWithKeyboard(v);
             return true;
         });
-        endIcon.setOnTouchListener(new RepeatClickTouchListener(400, 50, v -> getClickListener(this).onClick2(v)));
+        backspaceButton.setOnTouchListener(new RepeatClickTouchListener(400, 50, v -> getClickListener(this).onClick2(v)));
         selectCategory(recentsAdapter.isEmpty() ? 1 : 0);
         return view;
     }

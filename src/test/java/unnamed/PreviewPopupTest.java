@@ -152,13 +152,13 @@ public class PreviewPopupTest {
         assertEquals(4, editText.getText().length());
 
         long now = SystemClock.uptimeMillis();
-        popup.endIcon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        popup.backspaceButton.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
         assertEquals("abc", editText.getText().toString());
         assertEquals(0, editText.getText().getSpans(0, 3, ImageSpan.class).length);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(460));
         assertEquals("a", editText.getText().toString());
-        popup.endIcon.dispatchTouchEvent(MotionEvent.obtain(now, now + 460, MotionEvent.ACTION_UP, 0, 0, 0));
+        popup.backspaceButton.dispatchTouchEvent(MotionEvent.obtain(now, now + 460, MotionEvent.ACTION_UP, 0, 0, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("a", editText.getText().toString());
     }
