@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SwitchingProvider implements ValueProvider {
-    public final DependencyProvider stateAlgo;
-    public final DependencyProvider stateCreator;
-    public final DependencyProvider stateProvider;
+    public final DependencyProvider firstProvider;
+    public final DependencyProvider secondProvider;
+    public final DependencyProvider configProvider;
 
     @Override
     public final Object get() {
-        DependencyProvider first = this.stateAlgo;
-        DependencyProvider second = this.stateCreator;
-        // Mode 1 selects stateAlgo; any other non-zero mode selects stateCreator.
-        int mode = ((AdConfigProvider) stateProvider).getConfig().selection.value;
+        DependencyProvider first = this.firstProvider;
+        DependencyProvider second = this.secondProvider;
+        // Mode 1 selects firstProvider; any other non-zero mode selects secondProvider.
+        int mode = ((AdConfigProvider) configProvider).getConfig().selection.value;
         int index = mode - 1;
         // A mode of zero is not valid.
         if (mode == 0) {
@@ -20,9 +20,9 @@ public final class SwitchingProvider implements ValueProvider {
         return index != 0 ? ((CachedProviders) second).get() : ((CachedProviders) first).get();
     }
 
-    public SwitchingProvider(DependencyProvider stateAlgo, DependencyProvider stateCreator, DependencyProvider stateProvider) {
-        this.stateAlgo = stateAlgo;
-        this.stateCreator = stateCreator;
-        this.stateProvider = stateProvider;
+    public SwitchingProvider(DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider configProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.configProvider = configProvider;
     }
 }
