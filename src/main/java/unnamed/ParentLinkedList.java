@@ -96,8 +96,6 @@ public class ParentLinkedList extends WrappedCollection implements List {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         refreshIfEmpty();
-        MapBackedMultimap multimap = owner;
-        Object t = key;
         List list = ((List) delegate).subList(fromIndex, toIndex);
         WrappedCollection parent = ancestor;
         // Sublists attach to the topmost wrapper, so a sublist of a sublist still reports changes
@@ -106,7 +104,7 @@ public class ParentLinkedList extends WrappedCollection implements List {
             parent = this;
         }
 
-        return multimap.wrapList(t, list, parent);
+        return owner.wrapList(key, list, parent);
     }
 
     @Override
