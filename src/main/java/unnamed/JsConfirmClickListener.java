@@ -15,7 +15,7 @@ public final class JsConfirmClickListener implements DialogInterface.OnClickList
 
     // Confirms the pending JavaScript dialog result when the button is clicked.
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The hash of s picks each step, and every case sets the next s.
         String s = "\u06d8\u06d6\u06e6\u06db\u06e7\u06e6\u06e5\u06eb\u06eb\u06e2\u06dc\u06e4\u06e7\u06dc\u06dc\u06e7\u06e4\u06dc\u06d8\u06e4\u06e4\u06e5\u06e5\u06dc\u06e1\u06d8\u06e4\u06e1\u06e6\u06d8";
         while (true) {

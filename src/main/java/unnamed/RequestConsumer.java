@@ -15,7 +15,7 @@ public final class RequestConsumer implements kg {
     }
 
     @Override
-    public final void zza(Object obj) {
-        ((RequestListenerHost) obj).setRequestListener(this.requestListener);
+    public final void zza(Object host) {
+        ((RequestListenerHost) host).setRequestListener(this.requestListener);
     }
 }

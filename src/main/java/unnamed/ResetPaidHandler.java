@@ -8,9 +8,9 @@ import java.util.Map;
 public final class ResetPaidHandler implements ActionHandler {
 
     @Override
-	public final void handle(final Object obj, Map map) {
-        // The map argument is unused, and obj must be a Receiver or the cast throws.
-        final Receiver gmsgHandlerReceiver = (Receiver) obj;
+	public final void handle(final Object target, Map params) {
+        // The params argument is unused, and target must be a Receiver or the cast throws.
+        final Receiver gmsgHandlerReceiver = (Receiver) target;
         try {
             // If the first call throws IOException, the second call never runs; the exception is
             // reported under this tag and not rethrown.
