@@ -98,11 +98,11 @@ public class GuavaStyleTest {
         cache.put("c", 3);
         assertEquals(Integer.valueOf(2), cache.put("b", 20));
         assertEquals(Integer.valueOf(2), cache.lookupNode("b").value);
-        assertEquals("a", cache.getEntry("b").getKey());
+        assertEquals("a", cache.previousEntry("b").getKey());
         assertEquals(Integer.valueOf(2), cache.remove("b"));
         assertFalse(cache.contains("b"));
-        assertEquals("a", cache.getEntry("c").getKey());
-        assertEquals(null, cache.getEntry("a"));
-        assertEquals(null, cache.getEntry("b"));
+        assertEquals("a", cache.previousEntry("c").getKey());
+        assertEquals(null, cache.previousEntry("a"));
+        assertEquals(null, cache.previousEntry("b"));
     }
 }

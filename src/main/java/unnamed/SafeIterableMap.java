@@ -6,7 +6,7 @@ import java.util.Map;
  * Map kept as a doubly linked list of nodes in insertion order (androidx.arch.core's
  * SafeIterableMap). put keeps an existing value; KeyedCache adds a hash index over the nodes.
  */
-public class LruCache<K, V> {
+public class SafeIterableMap<K, V> {
     public Node<K, V> start;
     public Node<K, V> end;
 
@@ -34,7 +34,7 @@ public class LruCache<K, V> {
             start = node;
         } else {
             end.next = node;
-            node.entry = end;
+            node.previous = end;
         }
         end = node;
         return node;
@@ -45,26 +45,26 @@ public class LruCache<K, V> {
         if (node == null) {
             return null;
         }
-        if (node.entry != null) {
-            node.entry.next = node.next;
+        if (node.previous != null) {
+            node.previous.next = node.next;
         } else {
             start = node.next;
         }
         if (node.next != null) {
-            node.next.entry = node.entry;
+            node.next.previous = node.previous;
         } else {
-            end = node.entry;
+            end = node.previous;
         }
         node.next = null;
-        node.entry = null;
+        node.previous = null;
         return node.value;
     }
 
-    /** One key and its value; entry is the node inserted just before it, next the one after. */
+    /** One key and its value; previous is the node inserted just before it, next the one after. */
     public static class Node<K, V> implements Map.Entry<K, V> {
         public final K key;
         public final V value;
-        public Node<K, V> entry;
+        public Node<K, V> previous;
         public Node<K, V> next;
 
         public Node(K key, V value) {
