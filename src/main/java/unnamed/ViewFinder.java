@@ -33,7 +33,7 @@ public class ViewFinder {
                 case 2081223936:
                 case -22110380:
                     // These labels leave the switch, and the method then returns result, which is
-                    // still null unless the step at 47 ran.
+                    // still null unless the step that copies foundView ran.
                     break;
                 case -2090659490:
                     st = "\u06d9\u06e4\u06e1\u06e8\u06e4\u06d8\u06df\u06e2\u06d9\u06d8\u06d7\u06e0\u06d8\u06ec";
@@ -42,7 +42,7 @@ public class ViewFinder {
                     continue;
                 case 359918129:
                     st = "\u06e1\u06e8\u06e6\u06db\u06e4\u06dc\u06d8\u06d9\u06e5\u06e5\u06d8\u06e6\u06e7\u06dc\u06d8\u06e5\u06e2\u06e1";
-                    // Applies the value computed at 51. nextIndex must be set before this step, or
+                    // Takes nextIndex from the step that adds 1; if that has not run first,
                     // index stays put and the same child is searched again.
                     index = nextIndex;
                     continue;
@@ -56,7 +56,7 @@ public class ViewFinder {
                     st = "\u06d6\u06e4\u06d9\u06e2\u06d7\u06d7\u06e6\u06e0\u06d7\u06df\u06df\u06e2\u06da\u06e8\u06d6\u06d8\u06e7\u06e2\u06dc\u06d8\u06e2\u06e7\u06e2";
                     // childCount is read once, before the loop. Children added or removed during
                     // the scan do not change the bound, and viewGroup must already be set by the
-                    // step at 76.
+                    // cast step.
                     childCount = viewGroup.getChildCount();
                     continue;
                 case -1901946948:
@@ -94,13 +94,13 @@ public class ViewFinder {
                 }
                 case -101562054:
                     st = "\u06df\u06da\u06e8\u06d8\u06d9\u06da\u06e8\u06d8\u06d6\u06e7\u06e7\u06db\u06ec\u06dc\u06da\u06db\u06eb\u06da\u06dc\u06d8\u06e8\u06e8\u06e1\u06d8\u06eb\u06e0\u06e4\u06e1\u06d9\u06e0";
-                    // The cast holds only because the instanceof check at 64 routes here.
+                    // The cast holds only because the instanceof check routes here.
                     viewGroup = (ViewGroup) rootView;
                     continue;
                 case 277727786:
                     st = "\u06e6\u06e4\u06e8\u06d8\u06d6\u06eb\u06e4\u06e2\u06e2\u06d6\u06d8\u06e8\u06e5\u06e0\u06e8\u06e7\u06dc\u06d8\u06e8\u06e5\u06d7\u06d8\u06e1\u06e5\u06e6\u06e1\u06d6\u06e1\u06e5\u06e7";
                     // View.findViewById also matches the child itself, so a child whose own id
-                    // equals id is returned. index is below childCount by the check at 96.
+                    // equals id is returned. index is below childCount by the bound check.
                     foundView = viewGroup.getChildAt(index).findViewById(id);
                     continue;
                 case 1424447465: {
