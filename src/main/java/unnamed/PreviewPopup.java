@@ -39,11 +39,11 @@ public class PreviewPopup extends PopupWindow {
     }
 
     /**
-     * Callbacks raised from updateHeight; onActionSelected receives the mode field, which at that
-     * point holds a height in pixels.
+     * Callbacks raised from updateHeight; onActionSelected receives the keyboardHeight field, a
+     * height in pixels.
      */
     public interface ActionListener {
-        void onActionSelected(int mode);
+        void onActionSelected(int keyboardHeight);
 
         void onDismiss();
     }
@@ -71,7 +71,7 @@ public class PreviewPopup extends PopupWindow {
      */
     public int selectedIndex = -1;
 
-    public int mode = 0;
+    public int keyboardHeight = 0;
     public int count = 0;
 
     public Boolean isAboveAnchor;
@@ -243,7 +243,7 @@ public class PreviewPopup extends PopupWindow {
      * frame, either kept as is or reduced by the system status-bar height, and has steps that apply
      * it, show the popup and notify a listener. All of this runs in updateHeight as a loop over a
      * string state: each pass hashes the state, runs one step and stores the next state. Intermediate
-     * values pass through locals and end up in the fields mode, expanded and isAboveAnchor. context
+     * values pass through locals and end up in keyboardHeight, expanded and isAboveAnchor. context
      * and anchorView are dereferenced without checks, so they must be set before the call, while
      * actionListener is null-checked and may be absent.
      */
@@ -464,9 +464,8 @@ public class PreviewPopup extends PopupWindow {
                         state = "\u06e2\u06e4\u06e1\u06e8\u06eb\u06db\u06dc\u06d6\u06e8\u06e2\u06d6\u06ec\u06e2\u06e6\u06d7\u06e4\u06e4\u06e1\u06d8\u06e7\u06df\u06dc\u06e8\u06e2\u06e8\u06e5\u06db\u06e4";
                         continue;
                     case -924018336:
-                        // Passes mode, which by this point may hold availableHeight, not a small
-                        // action code.
-                        listener2Local.onActionSelected(mode);
+                        // Passes keyboardHeight, which by this point holds availableHeight.
+                        listener2Local.onActionSelected(keyboardHeight);
                         state = "\u06db\u06e5\u06e8\u06db\u06d9\u06ec\u06d6\u06db\u06d8\u06d8\u06db\u06e5\u06eb\u06db\u06e6\u06d8\u06eb\u06e6\u06e1";
                         continue;
                     case -840396162:
@@ -509,7 +508,7 @@ public class PreviewPopup extends PopupWindow {
                         continue;
                     case 393800388:
                         // PopupWindow takes this height in pixels, the same value that is also
-                        // copied into mode; a showing popup is resized to it.
+                        // copied into keyboardHeight; a showing popup is resized to it.
                         applyHeight(availableHeight);
                         state = "\u06e5\u06d6\u06db\u06e2\u06d6\u06ec\u06d6\u06df\u06d6\u06d8\u06df\u06d7\u06e6\u06eb\u06e8\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06db\u06d7\u06eb";
                         continue;
@@ -542,9 +541,9 @@ public class PreviewPopup extends PopupWindow {
                         // The only exit from updateHeight.
                         return;
                     case 2114664171:
-                        // Copies the final pixel height into mode, so the later onActionSelected
-                        // call reports the height.
-                        mode = availableHeight;
+                        // Copies the final pixel height into keyboardHeight, which the later
+                        // onActionSelected call reports.
+                        keyboardHeight = availableHeight;
                         state = "\u06da\u06e1\u06d6\u06d9\u06df\u06e6\u06d8\u06db\u06df\u06da\u06d7\u06e6\u06e4\u06d6\u06d6\u06d6\u06e4\u06ec\u06e8\u06e8\u06e2\u06e2\u06d6\u06e2\u06e1\u06d8";
                         continue;
                     default:
