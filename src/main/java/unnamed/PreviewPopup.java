@@ -35,7 +35,7 @@ import java.util.List;
 public class PreviewPopup extends PopupWindow {
 
     public interface ClickListener {
-        void onClick2(View view);
+        void onClick(View view);
     }
 
     /**
@@ -189,7 +189,7 @@ public class PreviewPopup extends PopupWindow {
             dismissWithKeyboard(v);
             return true;
         });
-        backspaceButton.setOnTouchListener(new RepeatClickTouchListener(400, 50, v -> getClickListener(this).onClick2(v)));
+        backspaceButton.setOnTouchListener(new RepeatClickTouchListener(400, 50, v -> getClickListener(this).onClick(v)));
         selectCategory(recentsAdapter.isEmpty() ? 1 : 0);
         return view;
     }
