@@ -15,7 +15,7 @@ public final class SplashScreenBinding {
   /**
    * Only rootView is kept; the child views are checked in bind but not stored.
    */
-  public SplashScreenBinding(RelativeLayout rootView, LinearLayout dot_layout1, LinearLayout linLay, SpinKitView spinKit) {
+  public SplashScreenBinding(RelativeLayout rootView, LinearLayout dotLayout1, LinearLayout linLay, SpinKitView spinKit) {
     this.rootView = rootView;
   }
 
@@ -40,25 +40,25 @@ public final class SplashScreenBinding {
 
   public static SplashScreenBinding bind(View rootView) {
 
-    // id2 holds the ID being looked up, so the exception names the first missing view.
-    int id2;
-    id2 = R.id.dot_layout1;
-    LinearLayout dot_layout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.dot_layout1);
-    if (dot_layout1 != null) {
-      id2 = R.id.lin_lay;
+    // id holds the ID being looked up, so the exception names the first missing view.
+    int id;
+    id = R.id.dot_layout1;
+    LinearLayout dotLayout1 = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.dot_layout1);
+    if (dotLayout1 != null) {
+      id = R.id.lin_lay;
       LinearLayout linLay = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.lin_lay);
       if (linLay != null) {
-        id2 = R.id.spin_kit;
+        id = R.id.spin_kit;
         SpinKitView spinKit = (SpinKitView) ViewFinder.findChildViewById(rootView, R.id.spin_kit);
         if (spinKit != null) {
           // The root view must be a RelativeLayout, or the cast throws.
-          return new SplashScreenBinding((RelativeLayout) rootView, dot_layout1, linLay,
+          return new SplashScreenBinding((RelativeLayout) rootView, dotLayout1, linLay,
               spinKit);
         }
       }
     }
 
-    String resourceName = rootView.getResources().getResourceName(id2);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }
