@@ -40,11 +40,9 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     @Override
     public void begin() {
         synchronized (this.lock) {
-            RequestState state = this.firstState;
-            RequestState state2 = RequestState.RUNNING;
             // Only the first request starts here; the second is started from onRequestFailed.
-            if (state != state2) {
-                this.firstState = state2;
+            if (this.firstState != RequestState.RUNNING) {
+                this.firstState = RequestState.RUNNING;
                 this.first.begin();
             }
         }
@@ -67,14 +65,12 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     @Override
     public void pause() {
         synchronized (this.lock) {
-            RequestState state = this.firstState;
-            RequestState state2 = RequestState.RUNNING;
-            if (state == state2) {
+            if (this.firstState == RequestState.RUNNING) {
                 this.firstState = RequestState.PAUSED;
                 this.first.pause();
             }
             // Only a RUNNING request is paused; the others keep their state.
-            if (this.secondState == state2) {
+            if (this.secondState == RequestState.RUNNING) {
                 this.secondState = RequestState.PAUSED;
                 this.second.pause();
             }
@@ -167,11 +163,9 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
                 return;
             }
             this.firstState = RequestState.FAILED;
-            RequestState state = this.secondState;
-            RequestState state2 = RequestState.RUNNING;
             // Skips beginning the second request again if it is already RUNNING.
-            if (state != state2) {
-                this.secondState = state2;
+            if (this.secondState != RequestState.RUNNING) {
+                this.secondState = RequestState.RUNNING;
                 this.second.begin();
             }
         }
@@ -199,9 +193,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public boolean isCleared() {
         boolean result;
         synchronized (this.lock) {
-            RequestState state = this.firstState;
-            RequestState state2 = RequestState.CLEARED;
-            result = state == state2 && this.secondState == state2;
+            result = this.firstState == RequestState.CLEARED && this.secondState == RequestState.CLEARED;
         }
         return result;
     }
