@@ -16,7 +16,7 @@ public final class WebViewErrorReporter implements WebErrorListener {
         // key is that string's hash mixed with two constants. Editing any state literal or either
         // constant therefore sends the method down a different path.
         String state = "\u06e2\u06da\u06e5\u06d8\u06e4\u06ec\u06e5\u06d8\u06e8\u06eb\u06e4\u06e7\u06df\u06ec\u06e0\u06df\u06e1\u06d8";
-        Object currentSink = null;
+        ErrorSink currentSink = null;
         StringBuilder stringBuilder = null;
         // The loop ends only at the return cases. A state whose key matches no case repeats
         // unchanged, so every literal assigned below must map to one of the case keys.
@@ -30,7 +30,7 @@ public final class WebViewErrorReporter implements WebErrorListener {
                     state = "\u06e0\u06e2\u06d7\u06db\u06e1\u06d9\u06da\u06d9\u06e5\u06df\u06dc\u06dc\u06e4\u06e4";
                     break;
                 case -1179716374:
-                    ((ErrorSink) currentSink).reportError(new zzehf(1, stringBuilder.toString()));
+                    currentSink.reportError(new zzehf(1, stringBuilder.toString()));
                     state = "\u06e6\u06dc\u06d8\u06dc\u06dc\u06db\u06e8\u06e7\u06d8\u06d8\u06da\u06e8\u06ec\u06d8\u06e4\u06e2\u06e8\u06db\u06db\u06e7\u06e5\u06e6\u06d8\u06e5\u06e0\u06d9";
                     break;
                 case -766643426:
@@ -61,7 +61,7 @@ public final class WebViewErrorReporter implements WebErrorListener {
                     state = "\u06df\u06d8\u06e7\u06d6\u06e5\u06dc\u06d7\u06e4\u06e5\u06e7\u06db\u06df\u06e0\u06e4\u06e6\u06d8";
                     break;
                 case -141120551:
-                    ((ErrorSink) currentSink).onLoaded();
+                    currentSink.onLoaded();
                     state = "\u06d6\u06da\u06da\u06e6\u06e5\u06d6\u06d9\u06dc\u06dc\u06e7\u06db\u06e6\u06da\u06d7\u06d6\u06e5\u06d6\u06d8\u06d8";
                     break;
                 case 303687905:
