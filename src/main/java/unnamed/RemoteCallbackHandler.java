@@ -14,8 +14,8 @@ public final class RemoteCallbackHandler implements com.google.android.gms.inter
   }
 
   @Override
-  public final void zza(Object surface) throws RemoteException {
-    ((com.google.android.gms.internal.ads.i5) surface).zzc();
+  public final void zza(Object callback) throws RemoteException {
+    ((com.google.android.gms.internal.ads.i5) callback).zzc();
   }
 
 }
