@@ -19,27 +19,27 @@ public final class ConfigBundleConsumer implements BundleWriter {
         // Stays null until the state that casts bundleInstance runs. The put cases rely on that
         // state having run first.
         Bundle targetBundle = null;
-        String base64Decoded = "\u06dc\u06e7\u06ec\u06d9\u06e0\u06dc\u06d8\u06d9\u06e8\u06db\u06ec\u06db\u06dc\u06dc\u06dc\u06ec";
+        String state = "\u06dc\u06e7\u06ec\u06d9\u06e0\u06dc\u06d8\u06d9\u06e8\u06db\u06ec\u06db\u06dc\u06dc\u06dc\u06ec";
         // The outer label lets the inner debug switch hand control back by setting the next outer
         // marker.
         outer:
         while (true) {
             // Each case sets the next marker and continues; only the return case ends the write.
-            switch (base64Decoded.hashCode() ^ 0x25 ^ 0xc4b4be71) {
+            switch (state.hashCode() ^ 0x25 ^ 0xc4b4be71) {
                 case -1841103294:
-                    base64Decoded = "\u06d8\u06dc\u06eb\u06e2\u06db\u06e1\u06db\u06e1\u06d8\u06dc\u06e4\u06d6\u06e6\u06e5\u06e5\u06e1\u06d8\u06e8\u06dc\u06d6\u06d8\u06e0\u06eb\u06e7";
+                    state = "\u06d8\u06dc\u06eb\u06e2\u06db\u06e1\u06db\u06e1\u06d8\u06dc\u06e4\u06d6\u06e6\u06e5\u06e5\u06e1\u06d8\u06e8\u06dc\u06d6\u06d8\u06e0\u06eb\u06e7";
                     continue;
                 case -1186449722:
                     // The flag is always written with the value "1", never a false value.
                     targetBundle.putString("de", "1");
-                    base64Decoded = "\u06e4\u06e0\u06db\u06e7\u06e5\u06d9\u06d7\u06e4\u06ec\u06eb\u06da\u06eb\u06d7\u06e8\u06eb\u06da\u06e7\u06d9";
+                    state = "\u06e4\u06e0\u06db\u06e7\u06e5\u06d9\u06d7\u06e4\u06ec\u06eb\u06da\u06eb\u06d7\u06e8\u06eb\u06da\u06e7\u06d9";
                     continue;
                 case -434925473:
                     return;
                 case -434805902:
                     // bundleInstance must be a Bundle, or this cast throws ClassCastException.
                     targetBundle = (Bundle) bundleInstance;
-                    base64Decoded = "\u06ec\u06da\u06e6\u06d8\u06e6\u06d8\u06e2\u06e4\u06dc\u06e4\u06e7\u06e1\u06e6\u06e8\u06e2\u06db\u06e7\u06da\u06da\u06e0\u06ec\u06da\u06e2\u06e7";
+                    state = "\u06ec\u06da\u06e6\u06d8\u06e6\u06d8\u06e2\u06e4\u06dc\u06e4\u06e7\u06e1\u06e6\u06e8\u06e2\u06db\u06e7\u06da\u06da\u06e0\u06ec\u06da\u06e2\u06e7";
                     continue;
                 case -418748905:
                     {
@@ -49,7 +49,7 @@ public final class ConfigBundleConsumer implements BundleWriter {
                         while (true) {
                             switch (debugState.hashCode() ^ 0x993985cc) {
                                 case -1772539161:
-                                    base64Decoded = "\u06e1\u06ec\u06d8\u06d8\u06ec\u06e5\u06da\u06d6\u06ec\u06df\u06d6\u06e5\u06dc\u06e0\u06e8\u06db\u06e8\u06e0\u06ec\u06d6\u06e1\u06d8";
+                                    state = "\u06e1\u06ec\u06d8\u06d8\u06ec\u06e5\u06da\u06d6\u06ec\u06df\u06d6\u06e5\u06dc\u06e0\u06e8\u06db\u06e8\u06e0\u06ec\u06d6\u06e1\u06d8";
                                     continue outer;
                                 case -388394742:
                                     // debug is read here and nowhere else in the method.
@@ -57,7 +57,7 @@ public final class ConfigBundleConsumer implements BundleWriter {
                                             : "\u06d6\u06e0\u06e6\u06d8\u06e2\u06d9\u06ec\u06d9\u06eb\u06e1\u06d8\u06dc\u06d6\u06dc\u06d7\u06e8\u06e8\u06d8\u06e1\u06e8\u06e1\u06d8\u06da\u06d7\u06d7\u06e6\u06e8\u06e8\u06ec\u06e0\u06d7";
                                     continue;
                                 case 64539508:
-                                    base64Decoded = "\u06e4\u06e0\u06db\u06e7\u06e5\u06d9\u06d7\u06e4\u06ec\u06eb\u06da\u06eb\u06d7\u06e8\u06eb\u06da\u06e7\u06d9";
+                                    state = "\u06e4\u06e0\u06db\u06e7\u06e5\u06d9\u06d7\u06e4\u06ec\u06eb\u06da\u06eb\u06d7\u06e8\u06eb\u06da\u06e7\u06d9";
                                     continue outer;
                                 case 1096955981:
                                     debugState = "\u06db\u06df\u06d7\u06e6\u06d8\u06d7\u06e4\u06e4\u06d8\u06dc\u06eb\u06e0\u06e4\u06e4\u06db\u06df\u06d7\u06dc\u06e2\u06e0\u06e4\u06db\u06d6\u06d8";
@@ -68,12 +68,12 @@ public final class ConfigBundleConsumer implements BundleWriter {
                         }
                     }
                 case 108983987:
-                    base64Decoded = "\u06d6\u06e6\u06db\u06db\u06d8\u06e7\u06e5\u06e0\u06dc\u06d8\u06e1\u06e2\u06e5\u06d8\u06eb\u06e6\u06db";
+                    state = "\u06d6\u06e6\u06db\u06db\u06d8\u06e7\u06e5\u06e0\u06dc\u06d8\u06e1\u06e2\u06e5\u06d8\u06eb\u06e6\u06db";
                     continue;
                 case 950067881:
                     // The token is written under "gct" as-is, including null.
                     targetBundle.putString("gct", token);
-                    base64Decoded = "\u06ec\u06da\u06e4\u06d8\u06e2\u06ec\u06e0\u06d8\u06e8\u06e2\u06ec\u06ec\u06df\u06e1\u06e0\u06e4\u06e7\u06df\u06e1\u06d9\u06e6\u06eb\u06e4\u06d8\u06e0\u06e8\u06d8";
+                    state = "\u06ec\u06da\u06e4\u06d8\u06e2\u06ec\u06e0\u06d8\u06e8\u06e2\u06ec\u06ec\u06df\u06e1\u06e0\u06e4\u06e7\u06df\u06e1\u06d9\u06e6\u06eb\u06e4\u06d8\u06e0\u06e8\u06d8";
                     continue;
                 default:
                     continue;

@@ -20,15 +20,15 @@ public class InterfaceProxy implements IInterface {
 
     @Override
     public final IBinder asBinder() {
-        String base64Decoded = "\u06da\u06e4\u06da\u06e7\u06e7\u06e1\u06db\u06d8\u06e7\u06e6\u06d7\u06dc\u06d8\u06e1\u06d8\u06e1\u06da\u06e6\u06d6\u06e8\u06d8";
+        String state = "\u06da\u06e4\u06da\u06e7\u06e7\u06e1\u06db\u06d8\u06e7\u06e6\u06d7\u06dc\u06d8\u06e1\u06d8\u06e1\u06da\u06e6\u06d6\u06e8\u06d8";
         // Loops until the case that returns remote is reached; every other case only swaps the
         // marker and loops again.
         while (true) {
-            switch (base64Decoded.hashCode() ^ 0x1f6 ^ 0xf3ed0917) {
+            switch (state.hashCode() ^ 0x1f6 ^ 0xf3ed0917) {
                 case -1612181247:
                     return remote;
                 case -1610727625:
-                    base64Decoded = "\u06db\u06dc\u06dc\u06dc\u06d8\u06d6\u06d8\u06da\u06d8\u06db\u06d7\u06d8\u06d9\u06e0\u06e2\u06df\u06dc\u06d9\u06db\u06d6\u06ec\u06df\u06e8\u06eb\u06e8\u06d8\u06e2\u06e6\u06eb";
+                    state = "\u06db\u06dc\u06dc\u06dc\u06d8\u06d6\u06d8\u06da\u06d8\u06db\u06d7\u06d8\u06d9\u06e0\u06e2\u06df\u06dc\u06d9\u06db\u06d6\u06ec\u06df\u06e8\u06eb\u06e8\u06d8\u06e2\u06e6\u06eb";
                     continue;
                 default:
                     continue;
@@ -42,23 +42,23 @@ public class InterfaceProxy implements IInterface {
      */
     public final Parcel obtainRequestParcel() {
         Parcel request = null;
-        String base64Decoded = "\u06db\u06d6\u06d6\u06e6\u06e4\u06d6\u06d8\u06e2\u06dc\u06d6\u06d8\u06df\u06e6\u06ec\u06e8\u06dc\u06eb\u06d9\u06d7\u06e4\u06ec\u06e1\u06e0";
+        String state = "\u06db\u06d6\u06d6\u06e6\u06e4\u06d6\u06d8\u06e2\u06dc\u06d6\u06d8\u06df\u06e6\u06ec\u06e8\u06dc\u06eb\u06d9\u06d7\u06e4\u06ec\u06e1\u06e0";
         // writeInterfaceToken relies on the parcel being obtained in an earlier state. Only the
         // return case leaves the loop.
         while (true) {
-            switch (base64Decoded.hashCode() ^ 0x1d5 ^ 0x564fe71f) {
+            switch (state.hashCode() ^ 0x1d5 ^ 0x564fe71f) {
                 case -1833598613:
                     request = Parcel.obtain();
-                    base64Decoded = "\u06ec\u06e5\u06e6\u06db\u06e1\u06d8\u06eb\u06df\u06d7\u06e8\u06e1\u06db\u06d7\u06dc\u06db\u06d9\u06d7\u06e6\u06dc\u06d7\u06e2\u06e7\u06e7\u06eb";
+                    state = "\u06ec\u06e5\u06e6\u06db\u06e1\u06d8\u06eb\u06df\u06d7\u06e8\u06e1\u06db\u06d7\u06dc\u06db\u06d9\u06d7\u06e6\u06dc\u06d7\u06e2\u06e7\u06e7\u06eb";
                     continue;
                 case -1695330240:
                     return request;
                 case -1348022608:
                     request.writeInterfaceToken(descriptor);
-                    base64Decoded = "\u06d9\u06d6\u06d6\u06db\u06e5\u06df\u06d6\u06e4\u06e7\u06d8\u06d7\u06da\u06d8\u06e4\u06da\u06d6\u06eb\u06db\u06e0\u06da\u06e1\u06e8\u06e5\u06d8";
+                    state = "\u06d9\u06d6\u06d6\u06db\u06e5\u06df\u06d6\u06e4\u06e7\u06d8\u06d7\u06da\u06d8\u06e4\u06da\u06d6\u06eb\u06db\u06e0\u06da\u06e1\u06e8\u06e5\u06d8";
                     continue;
                 case -1304590524:
-                    base64Decoded = "\u06e6\u06e0\u06df\u06df\u06eb\u06e7\u06e0\u06e4\u06df\u06d6\u06d9\u06e0\u06da\u06eb\u06e2\u06ec\u06eb\u06d9";
+                    state = "\u06e6\u06e0\u06df\u06df\u06eb\u06e7\u06e0\u06e4\u06df\u06d6\u06d9\u06e0\u06da\u06eb\u06e2\u06ec\u06eb\u06d9";
                     continue;
                 default:
                     continue;
