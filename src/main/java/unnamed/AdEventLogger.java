@@ -7,6 +7,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AdEventLogger {
@@ -67,7 +68,7 @@ public final class AdEventLogger {
         // is recorded.
         if (tag != null)
         {
-            com.google.android.gms.internal.ads.cp.r(future, new LoadCallback(this, startMs, tag, responseInfo, details, requestCallback, request), Schedulers.background);
+            Futures.addCallback(future, new LoadCallback(this, startMs, tag, responseInfo, details, requestCallback, request), Schedulers.background);
         }
         return future;
     }

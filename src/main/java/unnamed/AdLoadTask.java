@@ -4,13 +4,13 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.ads.ug;
 import com.google.android.gms.internal.ads.wl;
-import com.google.android.gms.internal.ads.wo;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds one request's arguments and forwards them, with the task input, to the loader.
  */
-public final class AdLoadTask implements wo {
+public final class AdLoadTask implements AsyncFunction {
     /**
      * Keeps the given references as they are, with no null checks.
      */
@@ -25,7 +25,7 @@ public final class AdLoadTask implements wo {
 
     // The flattened control flow dispatches on the hash of the state string.
     @Override
-    public final ListenableFuture zza(Object obj) throws Exception {
+    public final ListenableFuture apply(Object obj) throws Exception {
         String state = "\u06d8\u06e1\u06e0\u06d6\u06e0\u06e1\u06d8\u06eb\u06d9\u06e0\u06e7\u06e4\u06eb\u06d8\u06da";
         while (true) {
             switch (state.hashCode() ^ 0x23e ^ 0xb7d2a703) {

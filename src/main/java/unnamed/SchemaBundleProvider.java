@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -22,7 +23,7 @@ public final class SchemaBundleProvider implements SignalSource {
                 .isEmpty() ? (objectReceiver) -> {
             ((Bundle) objectReceiver).putString("key_schema", schema.getSchema());
         } : null;
-        return com.google.android.gms.internal.ads.cp.h(consumer);
+        return Futures.immediateFuture(consumer);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzac;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzg;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -42,7 +43,7 @@ public final class SignalGenerator implements SignalSource {
             // The enable flag is read on the calling thread. The format flag and the timeout are
             // read only when the task runs on executor, so config changes made in between take
             // effect.
-            return com.google.android.gms.internal.ads.cp.k(() -> {
+            return Futures.submitAsync(() -> {
                 AdConfigKey unknownFormatKey = AdConfigKeys.unknownFormatForced;
                 // When unknownFormatForced is set, AdFormat.UNKNOWN's name replaces the configured
                 // adFormat.
@@ -66,12 +67,12 @@ public final class SignalGenerator implements SignalSource {
                 // example, a value of 1500 allows one and a half seconds.
                 AdConfigKey timeoutKey = AdConfigKeys.signalTimeoutMillis;
                 // Time-limited signal fetch; failures fall back to the error handler.
-                return com.google.android.gms.internal.ads.cp.e(com.google.android.gms.internal.ads.cp.m((FluentFuture) com.google.android.gms.internal.ads.cp.o(signals,
+                return Futures.catching(Futures.transform((FluentFuture) Futures.withTimeout(signals,
                         (Long) zzba.zzc().b(timeoutKey), TimeUnit.MILLISECONDS, scheduler), SignalResultMapper.INSTANCE, executor), Exception.class, SignalErrorHandler.INSTANCE,
                         executor);
             }, executor);
         }
-        return com.google.android.gms.internal.ads.cp.h(new SignalResult(null));
+        return Futures.immediateFuture(new SignalResult(null));
     }
 
     @Override

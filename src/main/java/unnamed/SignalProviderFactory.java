@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -19,7 +20,7 @@ public final class SignalProviderFactory implements SignalSource {
     @Override
     public final ListenableFuture getSignal() {
         // sourceProvider.get() runs on every call, so nothing is cached between signals.
-        return com.google.android.gms.internal.ads.cp.h(new RequestBundleWriter(this.settingsProvider, sourceProvider.get()));
+        return Futures.immediateFuture(new RequestBundleWriter(this.settingsProvider, sourceProvider.get()));
     }
 
     @Override

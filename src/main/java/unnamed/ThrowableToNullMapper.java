@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps a failure to a result holding null, so the failure stops propagating at this point.
  */
-public final class ThrowableToNullMapper implements com.google.android.gms.internal.ads.wo {
+public final class ThrowableToNullMapper implements AsyncFunction {
     public static final ThrowableToNullMapper INSTANCE = new ThrowableToNullMapper();
 
     /**
@@ -13,7 +15,7 @@ public final class ThrowableToNullMapper implements com.google.android.gms.inter
      * while null passes the cast.
      */
     @Override
-    public final ListenableFuture zza(Object input) {
+    public final ListenableFuture apply(Object input) {
         String state = "\u06ec\u06d7\u06e6\u06d8\u06e2\u06d6\u06e8\u06df\u06d7\u06e1\u06d8\u06e4\u06ec\u06df\u06ec\u06df\u06e5\u06e5\u06d9\u06df\u06dc\u06e2\u06df";
         // Each step is picked by the hash of the current state string.
         while (true) {
@@ -21,7 +23,7 @@ public final class ThrowableToNullMapper implements com.google.android.gms.inter
                 case -462871570:
                     // Every throwable gives the same null result, so callers cannot tell which
                     // failure occurred.
-                    return com.google.android.gms.internal.ads.cp.h(null);
+                    return Futures.immediateFuture(null);
                 case 1064194020:
                     state = "\u06d6\u06df\u06e2\u06eb\u06d6\u06d6\u06e7\u06e5\u06e7\u06d6\u06e0\u06e8\u06d8\u06d9\u06ec\u06e1\u06e4\u06e7\u06e0\u06e0\u06ec";
                     continue;

@@ -103,7 +103,7 @@ public class AdsEventLoggingTest {
         AdLoadTask task = new AdLoadTask((s, r, d, unit, tag, in) -> s == size && "unit".equals(unit) && "in".equals(in) ? loaded : null,
                 size, new tl(), new wl(), "unit", "tag");
         assertSame(loaded, task.apply("in"));
-        assertNull(NullStreamConverter.INSTANCE.zza(new ByteArrayInputStream(new byte[1])).get());
+        assertNull(NullStreamConverter.INSTANCE.apply(new ByteArrayInputStream(new byte[1])).get());
     }
 
     @Test

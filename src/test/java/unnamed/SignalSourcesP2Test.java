@@ -54,7 +54,7 @@ public class SignalSourcesP2Test {
         Bundle skipped = new Bundle();
         ((BundleWriter) requestSignals.getSignal().get()).writeTo(skipped);
         assertEquals(0, skipped.size());
-        assertNull(ThrowableToNullMapper.INSTANCE.zza(new Exception()).get());
+        assertNull(ThrowableToNullMapper.INSTANCE.apply(new Exception()).get());
     }
 
     @Test
