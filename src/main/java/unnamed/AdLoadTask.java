@@ -14,11 +14,11 @@ public final class AdLoadTask implements AsyncFunction {
     /**
      * Keeps the given references as they are, with no null checks.
      */
-    public AdLoadTask(ug loader, zzq adSize, tl responseInfo, wl adRequest, String adUnitId, String adTag) {
+    public AdLoadTask(ug loader, zzq adSize, tl responseInfo, wl details, String adUnitId, String adTag) {
         this.loader = loader;
         this.adSize = adSize;
         this.responseInfo = responseInfo;
-        this.adRequest = adRequest;
+        this.details = details;
         this.adUnitId = adUnitId;
         this.adTag = adTag;
     }
@@ -34,7 +34,7 @@ public final class AdLoadTask implements AsyncFunction {
                     continue;
                 case 486977431:
                     // The only exit; the input obj goes through as the last argument.
-                    return loader.d(adSize, responseInfo, adRequest, adUnitId, adTag, obj);
+                    return loader.d(adSize, responseInfo, details, adUnitId, adTag, obj);
                 case 2042220491:
                     state = "\u06da\u06d8\u06d8\u06d8\u06e4\u06d7\u06dc\u06d8\u06d6\u06df\u06d6\u06ec\u06e2\u06dc\u06e2\u06e4\u06e1\u06d8\u06d8\u06d9\u06d6\u06df\u06e4\u06db\u06dc\u06e6\u06e8\u06eb\u06e8\u06e1\u06d8";
                     continue;
@@ -47,7 +47,7 @@ public final class AdLoadTask implements AsyncFunction {
     public final ug loader;
     public final zzq adSize;
     public final tl responseInfo;
-    public final wl adRequest;
+    public final wl details;
     public final String adUnitId;
     public final String adTag;
 }

@@ -12,14 +12,14 @@ public final class ResponseHandler implements ResponseCallback {
     public final String requestToken;
 
     /**
-     * The loader's m, k and l are read once, here. Later reassignment of those fields on adLoader3
+     * The response's m, k and l are read once, here. Later reassignment of those fields on response
      * is not seen by this handler.
      */
-    public ResponseHandler(AdRequester callback, com.google.android.gms.internal.ads.tl adLoader3) {
+    public ResponseHandler(AdRequester callback, com.google.android.gms.internal.ads.tl response) {
         this.callback = callback;
-        this.responseInfo = adLoader3.m;
-        this.slotId = adLoader3.k;
-        this.requestToken = adLoader3.l;
+        this.responseInfo = response.m;
+        this.slotId = response.k;
+        this.requestToken = response.l;
     }
 
     @Override

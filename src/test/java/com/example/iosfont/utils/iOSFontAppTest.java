@@ -18,7 +18,7 @@ import unnamed.InterstitialAdManager;
 @RunWith(RobolectricTestRunner.class)
 public class iOSFontAppTest {
     @Test
-    public void appStartLoadsAnInterstitialAndGetComponentReloads() {
+    public void appStartLoadsAnInterstitialAndGetInterstitialAdManagerReloads() {
         // onCreate's initComponents made the manager with getInterstitialAdManager()
         iOSFontApp app = (iOSFontApp) RuntimeEnvironment.getApplication();
         InterstitialAdManager manager = app.interstitialAdManager;
