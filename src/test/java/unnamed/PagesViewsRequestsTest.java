@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class PagesViewsRequestsP2Test {
+public class PagesViewsRequestsTest {
     @Test
     public void pageResolverCreatesThePageAndAsksItsSourceForTheFuture() throws Exception {
         Page page = () -> new gg() {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NativeMapperAdapterP2Test {
+public class NativeMapperAdapterTest {
     @Test
     public void adapterHandsTheMappersAssetsAndViewsToTheSdk() throws Exception {
         List<String> calls = new ArrayList<>();

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ListenersAndBindersP2Test {
+public class ListenersAndBindersTest {
     @Test
     public void listenerSetsReachEveryListener() {
         List<String> log = new ArrayList<>();

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 
 import org.junit.Test;
 
-public class ProviderGraphP2Test {
+public class ProviderGraphTest {
     @Test
     public void suppliersBuildTheirProductsFromTheirProviders() {
         ConfigBundle config = new ConfigBundle();

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class SignalSourcesP2Test {
+public class SignalSourcesTest {
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private final ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AdCallbacksP2Test {
+public class AdCallbacksTest {
     private final List<String> log = new ArrayList<>();
 
     @Test
